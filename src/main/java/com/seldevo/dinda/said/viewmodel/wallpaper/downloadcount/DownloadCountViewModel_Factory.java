@@ -1,0 +1,45 @@
+package com.seldevo.dinda.said.viewmodel.wallpaper.downloadcount;
+
+import com.seldevo.dinda.said.repository.wallpaper.WallpaperRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DownloadCountViewModel. Each get() builds a new view model, so any sharing of
+ * instances must happen in the caller.
+ */
+public final class DownloadCountViewModel_Factory implements Factory<DownloadCountViewModel> {
+  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+
+  public DownloadCountViewModel_Factory(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+  }
+
+  @Override
+  public DownloadCountViewModel get() {
+    return provideInstance(dashboardRepositoryProvider);
+  }
+
+  public static DownloadCountViewModel provideInstance(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    // The repository is taken from the provider only when a view model is built, not when the
+    // factory is created.
+    return new DownloadCountViewModel(dashboardRepositoryProvider.get());
+  }
+
+  public static DownloadCountViewModel_Factory create(
+      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+    return new DownloadCountViewModel_Factory(dashboardRepositoryProvider);
+  }
+
+  /**
+   * Skips the provider for callers that already hold a repository.
+   */
+  public static DownloadCountViewModel newDownloadCountViewModel(
+      WallpaperRepository dashboardRepository) {
+    return new DownloadCountViewModel(dashboardRepository);
+  }
+}
