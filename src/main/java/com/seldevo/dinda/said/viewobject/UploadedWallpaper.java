@@ -1,8 +1,15 @@
 package com.seldevo.dinda.said.viewobject;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
+@Entity
 public class UploadedWallpaper {
+    @NonNull
+    @PrimaryKey
     @SerializedName("id")
     public final String id;
 

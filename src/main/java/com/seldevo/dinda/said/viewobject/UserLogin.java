@@ -1,5 +1,11 @@
 package com.seldevo.dinda.said.viewobject;
 
+import androidx.annotation.NonNull;
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity
 public class UserLogin {
 
     //region Constructor
@@ -13,6 +19,8 @@ public class UserLogin {
 
     //region Variables
 
+    @NonNull
+    @PrimaryKey
     public final String user_id;
 
     /**
@@ -20,6 +28,7 @@ public class UserLogin {
      */
     public final Boolean login;
 
+    @Embedded(prefix = "user_")
     public final User user;
     //endregion
 }

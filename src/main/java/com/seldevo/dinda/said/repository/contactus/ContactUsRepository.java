@@ -29,7 +29,7 @@ public class ContactUsRepository extends PSRepository {
 
 
     public LiveData<Resource<Boolean>> postContactUs(String name, String email, String subject, String phoneNo, String message) {
-        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, email, subject, phoneNo, message);
+        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, name, email, subject, phoneNo, message);
         // Returns at once. The caller observes the task's status LiveData for the outcome of the
         // work on the network executor.
         appExecutors.networkIO().execute(postContactUsTask);

@@ -1,0 +1,25 @@
+package com.seldevo.dinda.said.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.seldevo.dinda.said.R;
+
+public class FragmentUploadedWallpaperListBindingImpl extends FragmentUploadedWallpaperListBinding {
+  public FragmentUploadedWallpaperListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0, (TextView) root.findViewById(R.id.messageTextView), (RecyclerView) root.findViewById(R.id.recyclerView), (Button) root.findViewById(R.id.uploadButton));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}

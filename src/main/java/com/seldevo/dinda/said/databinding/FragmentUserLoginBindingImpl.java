@@ -1,0 +1,30 @@
+package com.seldevo.dinda.said.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.seldevo.dinda.said.R;
+
+public class FragmentUserLoginBindingImpl extends FragmentUserLoginBinding {
+  public FragmentUserLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        (EditText) root.findViewById(R.id.emailEditText),
+        (EditText) root.findViewById(R.id.passwordEditText),
+        (Button) root.findViewById(R.id.loginButton),
+        (Button) root.findViewById(R.id.forgotPasswordButton),
+        (Button) root.findViewById(R.id.registerButton),
+        (Button) root.findViewById(R.id.phoneLoginButton));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}

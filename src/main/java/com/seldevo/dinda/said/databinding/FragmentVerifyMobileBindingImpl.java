@@ -1,0 +1,28 @@
+package com.seldevo.dinda.said.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.seldevo.dinda.said.R;
+
+public class FragmentVerifyMobileBindingImpl extends FragmentVerifyMobileBinding {
+  public FragmentVerifyMobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        (TextView) root.findViewById(R.id.phoneTextView),
+        (EditText) root.findViewById(R.id.codeEditText),
+        (Button) root.findViewById(R.id.submitButton));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}

@@ -1,0 +1,47 @@
+package com.seldevo.dinda.said.ui.search.selection.wallpapertypesselection;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.seldevo.dinda.said.R;
+import com.seldevo.dinda.said.databinding.ActivityGeneralBinding;
+import com.seldevo.dinda.said.ui.common.PSAppCompactActivity;
+import com.seldevo.dinda.said.utils.Constants;
+import com.seldevo.dinda.said.utils.MyContextWrapper;
+
+public class WallpaperTypesSelectionListActivity extends PSAppCompactActivity {
+
+    //region Override Methods
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityGeneralBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_general);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
+
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString(Constants.LANGUAGE_CODE, "en"),
+                pref.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
+    }
+
+    //endregion
+
+    //region Private Methods
+
+    private void initUI(ActivityGeneralBinding binding) {
+        initToolbar(binding.toolbar, getString(R.string.search__type));
+        setupFragment(new WallpaperTypesSelectionListFragment());
+    }
+
+    //endregion
+}

@@ -1,0 +1,160 @@
+package com.seldevo.dinda.said.ui.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.seldevo.dinda.said.MainActivity;
+import com.seldevo.dinda.said.R;
+import com.seldevo.dinda.said.databinding.FragmentProfileBinding;
+import com.seldevo.dinda.said.ui.common.PSFragment;
+import com.seldevo.dinda.said.utils.ImageLoader;
+import com.seldevo.dinda.said.viewmodel.point.PointViewModel;
+import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
+import com.seldevo.dinda.said.viewobject.User;
+
+/**
+ * The logged-in user's profile inside MainActivity: name, email, phone, about, points and photo,
+ * with the links to edit, change password, favourites, downloads, uploads, points and log out.
+ */
+public class ProfileFragment extends PSFragment {
+
+    //region Variables
+
+    private FragmentProfileBinding binding;
+
+    private UserViewModel userViewModel;
+
+    private PointViewModel pointViewModel;
+
+    private String loginUserId;
+
+    //endregion
+
+    //region Override Methods
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        initUIAndActions();
+
+        initViewModels();
+    }
+
+    //endregion
+
+    //region Private Methods
+
+    private void initUIAndActions() {
+
+        binding.editProfileButton.setOnClickListener(v -> navigationController.navigateToProfileEditActivity(getActivity()));
+
+        binding.changePasswordButton.setOnClickListener(v -> navigationController.navigateToPasswordChangeActivity(getActivity()));
+
+        binding.pointButton.setOnClickListener(v -> navigationController.navigateToClaimPointActivity(getActivity()));
+
+        binding.favouriteButton.setOnClickListener(v -> {
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToFavourite((MainActivity) getActivity());
+            }
+        });
+
+        binding.downloadButton.setOnClickListener(v -> {
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToDownloaded((MainActivity) getActivity());
+            }
+        });
+
+        binding.uploadButton.setOnClickListener(v -> {
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToUploaded((MainActivity) getActivity());
+            }
+        });
+
+        binding.logoutButton.setOnClickListener(v -> userViewModel.setLogoutObj());
+    }
+
+    private void initViewModels() {
+
+        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+        pointViewModel = new ViewModelProvider(this, viewModelFactory).get(PointViewModel.class);
+
+        userViewModel.getLoginUser().observe(getViewLifecycleOwner(), userLogin -> {
+            if (userLogin == null) {
+                // Logged out: the logout result below brings the login screen.
+                return;
+            }
+
+            showUser(userLogin.user);
+
+            if (!userLogin.user_id.equals(loginUserId)) {
+                loginUserId = userLogin.user_id;
+
+                // The stored copy shows at once; these bring the server's user and points.
+                userViewModel.setUserObj(loginUserId);
+                pointViewModel.setUserPointObj(loginUserId);
+            }
+        });
+
+        userViewModel.getUserData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                showUser(result.data);
+            }
+        });
+
+        pointViewModel.getUserPointData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                binding.pointTextView.setText(getString(R.string.profile__points, String.valueOf(result.data.total_point)));
+            }
+        });
+
+        userViewModel.getLogoutData().observe(getViewLifecycleOwner(), result -> {
+            if (result == null) {
+                return;
+            }
+
+            switch (result.status) {
+                case SUCCESS:
+                    if (getActivity() instanceof MainActivity) {
+                        navigationController.navigateToUserLogin((MainActivity) getActivity());
+                    }
+                    break;
+
+                case ERROR:
+                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+                    break;
+
+                default:
+                    break;
+            }
+        });
+    }
+
+    private void showUser(@Nullable User user) {
+        if (user == null) {
+            return;
+        }
+
+        binding.setUser(user);
+        ImageLoader.load(binding.profileImageView, user.user_profile_photo);
+    }
+
+    //endregion
+}

@@ -1,0 +1,35 @@
+package com.seldevo.dinda.said.viewmodel.apploading;
+
+import com.seldevo.dinda.said.repository.apploading.AppLoadingRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for AppLoadingViewModel. No instance is cached, so every get() returns a fresh view model.
+ */
+public final class AppLoadingViewModel_Factory implements Factory<AppLoadingViewModel> {
+  private final Provider<AppLoadingRepository> repositoryProvider;
+
+  public AppLoadingViewModel_Factory(Provider<AppLoadingRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AppLoadingViewModel get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static AppLoadingViewModel provideInstance(Provider<AppLoadingRepository> repositoryProvider) {
+    return new AppLoadingViewModel(repositoryProvider.get());
+  }
+
+  public static AppLoadingViewModel_Factory create(Provider<AppLoadingRepository> repositoryProvider) {
+    return new AppLoadingViewModel_Factory(repositoryProvider);
+  }
+
+  public static AppLoadingViewModel newAppLoadingViewModel(AppLoadingRepository repository) {
+    return new AppLoadingViewModel(repository);
+  }
+}

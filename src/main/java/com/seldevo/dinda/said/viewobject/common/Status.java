@@ -1,0 +1,10 @@
+package com.seldevo.dinda.said.viewobject.common;
+
+/**
+ * The state of a Resource.
+ */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
