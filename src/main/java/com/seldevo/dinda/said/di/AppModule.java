@@ -37,7 +37,7 @@ class AppModule {
     @Provides
     PSApiService providePSNewsService() {
         return new Retrofit.Builder()
-                .baseUrl(Config.APP_API_URL)
+                .baseUrl(Config.apiUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()

@@ -6,5 +6,7 @@ package com.seldevo.dinda.said.utils;
  */
 public class Config {
 
-    public static final String APP_API_URL = System.getProperty("ps.api.url", "http://127.0.0.1:8080/");
+    public static String apiUrl() {
+        return System.getProperty("ps.api.url", "http://127.0.0.1:8080/");
+    }
 }

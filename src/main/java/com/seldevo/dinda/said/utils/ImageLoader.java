@@ -35,7 +35,7 @@ public final class ImageLoader {
         if (path.startsWith("http://") || path.startsWith("https://")) {
             return path;
         }
-        String base = Config.APP_API_URL;
+        String base = Config.apiUrl();
         if (!base.endsWith("/")) {
             base = base + "/";
         }

@@ -1,0 +1,67 @@
+package com.seldevo.dinda.said;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.room.Room;
+
+import com.seldevo.dinda.said.db.PSCoreDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+/** Each test gets a fresh stand-in server (s) that the real PSFoundation's Retrofit points at. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected BackendServer s;
+
+    @Before
+    public void startServer() throws Exception {
+        s = new BackendServer().start();
+        System.setProperty("ps.api.url", s.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        s.stop();
+    }
+
+    /** Runs the main looper while other threads work, until done holds (at most ~5 s). */
+    protected static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        assertTrue("timed out waiting for " + what, done.getAsBoolean());
+    }
+
+    /** Runs the main looper for about half a second. */
+    protected static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs r off the main thread (Room refuses the main thread) and waits for it. */
+    protected static void onIo(Runnable r) throws Exception {
+        CompletableFuture.runAsync(r).get(5, TimeUnit.SECONDS);
+    }
+
+    /** A second handle on the app's database file, for seeding and reading rows through the DAOs. */
+    protected static PSCoreDb db() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psnews.db").build();
+    }
+}

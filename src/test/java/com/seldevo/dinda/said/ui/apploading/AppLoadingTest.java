@@ -1,0 +1,80 @@
+package com.seldevo.dinda.said.ui.apploading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+
+import com.seldevo.dinda.said.AppTestBase;
+import com.seldevo.dinda.said.MainActivity;
+import com.seldevo.dinda.said.db.PSCoreDb;
+import com.seldevo.dinda.said.viewobject.Category;
+import com.seldevo.dinda.said.viewobject.FavouriteWallpaper;
+import com.seldevo.dinda.said.viewobject.Wallpaper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+/** Job 1: the app info's delete_history removes just those rows, then the dashboard opens. */
+public class AppLoadingTest extends AppTestBase {
+
+    @Test
+    public void deletesNamedRowsThenOpensDashboard() throws Exception {
+        s.state().delete("wallpaper", "1");
+        s.state().delete("category", "2");
+        PSCoreDb db = db();
+        onIo(() -> {
+            db.wallpaperDao().insertAll(Arrays.asList(wallpaper("1"), wallpaper("2")));
+            db.wallpaperDao().insertFavourite(new FavouriteWallpaper("1", 0));
+            db.categoryDao().insertAll(Arrays.asList(category("2"), category("3")));
+        });
+
+        openDashboard();
+
+        assertEquals("2", ids(db, "SELECT group_concat(wallpaper_id) FROM Wallpaper"));
+        assertNull(ids(db, "SELECT group_concat(id) FROM FavouriteWallpaper"));
+        assertEquals("3", ids(db, "SELECT group_concat(cat_id) FROM Category"));
+    }
+
+    @Test
+    public void withoutServerStillOpensDashboard() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("ps.api.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        openDashboard();
+    }
+
+    private static void openDashboard() throws Exception {
+        AppLoadingActivity a = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
+        waitFor("app loading to finish", a::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    private static String ids(PSCoreDb db, String sql) throws Exception {
+        return CompletableFuture.supplyAsync(() -> {
+            try (Cursor c = db.query(sql, null)) {
+                c.moveToFirst();
+                return c.getString(0);
+            }
+        }).get(5, TimeUnit.SECONDS);
+    }
+
+    private static Wallpaper wallpaper(String id) {
+        Wallpaper w = new Wallpaper();
+        w.wallpaper_id = id;
+        return w;
+    }
+
+    private static Category category(String id) {
+        Category c = new Category();
+        c.cat_id = id;
+        return c;
+    }
+}
