@@ -119,7 +119,12 @@ public class BackendServer {
     }
 
     public BackendServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        return start(0);
+    }
+
+    /** Listens on port (0: any free one). */
+    public BackendServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         executor = Executors.newCachedThreadPool();
         http.setExecutor(executor);

@@ -1,16 +1,22 @@
 package com.seldevo.dinda.said;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.room.Room;
 
 import com.seldevo.dinda.said.db.PSCoreDb;
+import com.seldevo.dinda.said.ui.apploading.AppLoadingActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,9 +32,13 @@ public abstract class AppTestBase {
 
     protected BackendServer s;
 
+    /** The app reads ps.api.url once per Robolectric sandbox (Config), so each test's server reuses the first one's port. */
+    private static int port;
+
     @Before
     public void startServer() throws Exception {
-        s = new BackendServer().start();
+        s = new BackendServer().start(port);
+        port = s.getPort();
         System.setProperty("ps.api.url", s.baseUrl());
     }
 
@@ -63,5 +73,14 @@ public abstract class AppTestBase {
     /** A second handle on the app's database file, for seeding and reading rows through the DAOs. */
     protected static PSCoreDb db() {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psnews.db").build();
+    }
+
+    /** Launches the launcher activity, waits until it finishes and returns the one activity it started. */
+    protected static Intent startedByLoading() throws InterruptedException {
+        Activity a = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
+        waitFor("app loading to finish", a::isFinishing);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertNull(shadowOf(a).getNextStartedActivity());
+        return next;
     }
 }

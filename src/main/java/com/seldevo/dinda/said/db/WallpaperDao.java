@@ -48,8 +48,8 @@ public interface WallpaperDao {
             + "CASE WHEN IFNULL(:orderType, '') != 'asc' AND :orderBy = 'touch_count' THEN touch_count END DESC, "
             + "CASE WHEN :orderType = 'asc' AND :orderBy = 'download_count' THEN download_count END ASC, "
             + "CASE WHEN IFNULL(:orderType, '') != 'asc' AND :orderBy = 'download_count' THEN download_count END DESC, "
-            + "CASE WHEN :orderType = 'asc' AND :orderBy = 'wallpaper_name' THEN wallpaper_name END ASC, "
-            + "CASE WHEN IFNULL(:orderType, '') != 'asc' AND :orderBy = 'wallpaper_name' THEN wallpaper_name END DESC, "
+            + "CASE WHEN :orderType = 'asc' AND :orderBy = 'wallpaper_name' THEN wallpaper_name END COLLATE NOCASE ASC, "
+            + "CASE WHEN IFNULL(:orderType, '') != 'asc' AND :orderBy = 'wallpaper_name' THEN wallpaper_name END COLLATE NOCASE DESC, "
             + "CASE WHEN :orderType = 'asc' THEN added_date END ASC, "
             + "added_date DESC "
             + "LIMIT :limit")

@@ -12,8 +12,7 @@ import com.seldevo.dinda.said.viewobject.common.Resource;
 import javax.inject.Inject;
 
 /**
- * Clears the data the app keeps from the server, so the lists load again. The logged-in user and
- * the record of this device's downloads stay.
+ * Empties the local db, so the lists load again from the server.
  */
 public class ClearPackageRepository extends PSRepository {
 
@@ -31,15 +30,7 @@ public class ClearPackageRepository extends PSRepository {
         statusLiveData.setValue(Resource.loading(null));
 
         appExecutors.diskIO().execute(() -> {
-            db.runInTransaction(() -> {
-                db.wallpaperDao().deleteAll();
-                db.wallpaperDao().deleteAllFavourites();
-                db.wallpaperDao().deleteAllUploaded();
-                db.categoryDao().deleteAll();
-                db.colorDao().deleteAll();
-                db.aboutUsDao().deleteAll();
-                db.pointDao().deleteAll();
-            });
+            db.clearAllTables();
 
             statusLiveData.postValue(Resource.success(true));
         });

@@ -2,7 +2,6 @@ package com.seldevo.dinda.said.ui.apploading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 
@@ -14,7 +13,6 @@ import com.seldevo.dinda.said.viewobject.FavouriteWallpaper;
 import com.seldevo.dinda.said.viewobject.Wallpaper;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -35,7 +33,7 @@ public class AppLoadingTest extends AppTestBase {
             db.categoryDao().insertAll(Arrays.asList(category("2"), category("3")));
         });
 
-        openDashboard();
+        assertEquals(MainActivity.class.getName(), startedByLoading().getComponent().getClassName());
 
         assertEquals("2", ids(db, "SELECT group_concat(wallpaper_id) FROM Wallpaper"));
         assertNull(ids(db, "SELECT group_concat(id) FROM FavouriteWallpaper"));
@@ -47,14 +45,7 @@ public class AppLoadingTest extends AppTestBase {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("ps.api.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
         }
-        openDashboard();
-    }
-
-    private static void openDashboard() throws Exception {
-        AppLoadingActivity a = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
-        waitFor("app loading to finish", a::isFinishing);
-        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), startedByLoading().getComponent().getClassName());
     }
 
     private static String ids(PSCoreDb db, String sql) throws Exception {
