@@ -45,9 +45,10 @@ public class UserWallpapersTest extends AppTestBase {
         for (String id : new String[]{"4", "11"}) {
             Activity d = Robolectric.buildActivity(WallpaperDetailActivity.class, new Intent()
                     .putExtra(Constants.WALLPAPER_ID, id)).setup().get();
-            idle();
-            d.findViewById(R.id.downloadButton).performClick();
+            TextView name = d.findViewById(R.id.nameTextView);
+            waitFor("detail " + id, () -> name.getText().length() > 0);
             int before = s.state().wallpaper(id).download_count;
+            d.findViewById(R.id.downloadButton).performClick();
             waitFor("download " + id, () -> s.state().wallpaper(id).download_count == before + 1);
         }
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
