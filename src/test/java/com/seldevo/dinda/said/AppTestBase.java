@@ -32,7 +32,7 @@ public abstract class AppTestBase {
 
     protected BackendServer s;
 
-    /** The app reads ps.api.url once per Robolectric sandbox (Config), so each test's server reuses the first one's port. */
+    /** Each test gets a fresh server, on the first one's port. */
     private static int port;
 
     @Before

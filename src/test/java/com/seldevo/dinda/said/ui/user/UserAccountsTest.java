@@ -29,7 +29,6 @@ import com.seldevo.dinda.said.viewobject.UserLogin;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -42,7 +41,7 @@ public class UserAccountsTest extends AppTestBase {
     @Test
     public void loginProfileAndLogoutInMain() throws Exception {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openProfile(m);
+        nav(m, R.id.nav_profile);
         assertTrue(content(m) instanceof UserLoginFragment);
         submit(m, R.id.loginButton, "Please enter your email");
         type(m, R.id.emailEditText, "alice@example.com");
@@ -55,8 +54,8 @@ public class UserAccountsTest extends AppTestBase {
         waitFor("points", () -> text(m, R.id.pointTextView).contains("50"));
         assertEquals("alice@example.com", text(m, R.id.emailTextView));
         assertEquals("Alice Baker", loginUser().user.user_name);
-        m.onOptionsItemSelected(new RoboMenuItem(R.id.nav_home));
-        openProfile(m);
+        nav(m, R.id.nav_home);
+        nav(m, R.id.nav_profile);
         assertTrue(content(m) instanceof ProfileFragment);
         assertOpens(m, R.id.editProfileButton, ProfileEditActivity.class);
         assertOpens(m, R.id.changePasswordButton, PasswordChangeActivity.class);
@@ -64,7 +63,7 @@ public class UserAccountsTest extends AppTestBase {
         click(m, R.id.favouriteButton);
         idle();
         assertTrue(content(m) instanceof FavoriteListFragment);
-        openProfile(m);
+        nav(m, R.id.nav_profile);
         click(m, R.id.logoutButton);
         waitFor("login again", () -> content(m) instanceof UserLoginFragment);
         assertNull(loginUser());
@@ -100,7 +99,7 @@ public class UserAccountsTest extends AppTestBase {
     @Test
     public void mainHostsRegisterAndPhoneLogin() throws Exception {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openProfile(m);
+        nav(m, R.id.nav_profile);
         click(m, R.id.registerButton);
         idle();
         type(m, R.id.nameEditText, "Ben");
@@ -164,6 +163,7 @@ public class UserAccountsTest extends AppTestBase {
         Intent pick = shadowOf(e).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File f = File.createTempFile("pic", ".png");
+        f.deleteOnExit();
         Files.write(f.toPath(), new byte[]{1, 2, 3});
         shadowOf(e).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         waitFor("photo", () -> "Photo uploaded".equals(ShadowToast.getTextOfLatestToast()));
@@ -200,9 +200,10 @@ public class UserAccountsTest extends AppTestBase {
         assertEquals("Dora", loginUser().user.user_name);
     }
 
-    private static void openProfile(MainActivity m) throws Exception {
+    /** Picks an entry of MainActivity's toolbar menu. */
+    private static void nav(MainActivity m, int item) throws Exception {
         idle();
-        ((Toolbar) m.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        ((Toolbar) m.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(item, 0);
         idle();
     }
 
