@@ -78,7 +78,8 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding>
 
     protected abstract V createBinding(ViewGroup parent);
 
-    protected abstract void dispatched();
+    protected void dispatched() {
+    }
 
     protected abstract void bind(V binding, T item);
 

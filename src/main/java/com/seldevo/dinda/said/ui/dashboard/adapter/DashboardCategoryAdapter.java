@@ -50,10 +50,6 @@ public class DashboardCategoryAdapter extends DataBoundListAdapter<Category, Ite
     }
 
     @Override
-    protected void dispatched() {
-    }
-
-    @Override
     protected void bind(ItemDashboardCategoryAdapterBinding binding, Category category) {
         binding.setCategory(category);
         ImageLoader.load(binding.categoryImageView, category.cat_photo);

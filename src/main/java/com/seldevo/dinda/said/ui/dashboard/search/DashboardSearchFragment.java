@@ -1,21 +1,13 @@
 package com.seldevo.dinda.said.ui.dashboard.search;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentDashboardSearchBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
-import com.seldevo.dinda.said.ui.wallpaper.adapter.WallpaperAdapter;
+import com.seldevo.dinda.said.ui.common.WallpaperGridFragment;
 import com.seldevo.dinda.said.utils.Constants;
 import com.seldevo.dinda.said.viewmodel.wallpaper.WallpaperViewModel;
 import com.seldevo.dinda.said.viewobject.common.Status;
@@ -24,55 +16,32 @@ import com.seldevo.dinda.said.viewobject.common.Status;
  * The wallpapers whose name contains the activity's Constants.WALLPAPER_NAME, newest first; the
  * next page loads when the list is scrolled to its end.
  */
-public class DashboardSearchFragment extends PSFragment {
+public class DashboardSearchFragment extends WallpaperGridFragment<FragmentDashboardSearchBinding> {
 
     //region Variables
 
     private static final int LIMIT = 10;
 
-    private FragmentDashboardSearchBinding binding;
-
     private WallpaperViewModel wallpaperViewModel;
 
-    private WallpaperAdapter adapter;
+    //endregion
+
+    //region Constructor
+
+    public DashboardSearchFragment() {
+        super(R.layout.fragment_dashboard_search);
+    }
 
     //endregion
 
     //region Override Methods
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, container, false);
-
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
+    protected void initData() {
         wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
 
         String wallpaperName = requireActivity().getIntent().getStringExtra(Constants.WALLPAPER_NAME);
         wallpaperViewModel.holder.keyword = wallpaperName != null ? wallpaperName.trim() : "";
-
-        initAdapters();
-
-        initData();
-    }
-
-    //endregion
-
-    //region Private Methods
-
-    private void initAdapters() {
-        adapter = new WallpaperAdapter(null,
-                wallpaper -> navigationController.navigateToWallpaperDetail(requireActivity(), wallpaper));
-
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        binding.recyclerView.setAdapter(adapter);
 
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -87,9 +56,7 @@ public class DashboardSearchFragment extends PSFragment {
                 }
             }
         });
-    }
 
-    private void initData() {
         wallpaperViewModel.getWallpaperListData().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;

@@ -67,10 +67,6 @@ public class WallpaperAdapter extends DataBoundListAdapter<Wallpaper, ItemWallpa
     }
 
     @Override
-    protected void dispatched() {
-    }
-
-    @Override
     protected void bind(ItemWallpaperAdapterBinding binding, Wallpaper wallpaper) {
         binding.setWallpaper(wallpaper);
         ImageLoader.load(binding.wallpaperImageView, wallpaper.image_path);

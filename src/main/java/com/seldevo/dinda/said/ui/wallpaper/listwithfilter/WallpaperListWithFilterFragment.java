@@ -1,22 +1,11 @@
 package com.seldevo.dinda.said.ui.wallpaper.listwithfilter;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentWallpaperListWithFilterBinding;
 import com.seldevo.dinda.said.repository.wallpaper.WallpaperParamsHolder;
-import com.seldevo.dinda.said.ui.common.PSFragment;
-import com.seldevo.dinda.said.ui.wallpaper.adapter.WallpaperAdapter;
+import com.seldevo.dinda.said.ui.common.WallpaperGridFragment;
 import com.seldevo.dinda.said.utils.Constants;
 import com.seldevo.dinda.said.viewmodel.common.WallpaperListViewModel;
 import com.seldevo.dinda.said.viewmodel.wallpaper.WallpaperViewModel;
@@ -28,120 +17,28 @@ import java.io.Serializable;
  * category, colour, types, kind, keyword, order); the next page loads when the list is scrolled
  * to its end.
  */
-public class WallpaperListWithFilterFragment extends PSFragment {
+public class WallpaperListWithFilterFragment extends WallpaperGridFragment<FragmentWallpaperListWithFilterBinding> {
 
-    //region Variables
+    //region Constructor
 
-    private static final int LIMIT = 10;
-
-    private FragmentWallpaperListWithFilterBinding binding;
-
-    private WallpaperListViewModel wallpaperListViewModel;
-
-    private WallpaperAdapter adapter;
+    public WallpaperListWithFilterFragment() {
+        super(R.layout.fragment_wallpaper_list_with_filter);
+    }
 
     //endregion
 
     //region Override Methods
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_list_with_filter, container, false);
-
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
-        initViewModels();
-
-        initAdapters();
-
-        initData();
-    }
-
-    //endregion
-
-    //region Private Methods
-
-    private void initViewModels() {
-        wallpaperListViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
+    protected void initData() {
+        WallpaperListViewModel wallpaperListViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
 
         Serializable holder = requireActivity().getIntent().getSerializableExtra(Constants.WALLPAPER_PARAMS_HOLDER);
         if (holder instanceof WallpaperParamsHolder) {
             wallpaperListViewModel.holder = (WallpaperParamsHolder) holder;
         }
-    }
 
-    private void initAdapters() {
-        adapter = new WallpaperAdapter(null,
-                wallpaper -> navigationController.navigateToWallpaperDetail(getActivity(), wallpaper));
-
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        binding.recyclerView.setAdapter(adapter);
-
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager != null && adapter.getItemCount() > 0
-                        && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1
-                        && !wallpaperListViewModel.isLoading && !wallpaperListViewModel.forceEndLoading) {
-                    loadNextPage();
-                }
-            }
-        });
-    }
-
-    private void initData() {
-        wallpaperListViewModel.getWallpaperListData().observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                adapter.replace(result.data);
-                wallpaperListViewModel.offset = result.data.size();
-            }
-        });
-
-        wallpaperListViewModel.getNextPageWallpaperListData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            switch (result.status) {
-                case SUCCESS:
-                    if (Boolean.FALSE.equals(result.data)) {
-                        wallpaperListViewModel.forceEndLoading = true;
-                    }
-                    setLoadingMore(false);
-                    break;
-
-                case ERROR:
-                    // Without the server the end of the list stays where it is.
-                    wallpaperListViewModel.forceEndLoading = true;
-                    setLoadingMore(false);
-                    break;
-
-                default:
-                    break;
-            }
-        });
-
-        wallpaperListViewModel.offset = 0;
-        wallpaperListViewModel.forceEndLoading = false;
-        wallpaperListViewModel.setWallpaperListObj(LIMIT, 0);
-    }
-
-    private void loadNextPage() {
-        setLoadingMore(true);
-        wallpaperListViewModel.setNextPageWallpaperListObj(LIMIT, wallpaperListViewModel.offset);
-    }
-
-    private void setLoadingMore(boolean loadingMore) {
-        wallpaperListViewModel.isLoading = loadingMore;
-        binding.setLoadingMore(loadingMore);
-        binding.executePendingBindings();
+        initPagedList(wallpaperListViewModel);
     }
 
     //endregion

@@ -1,15 +1,7 @@
 package com.seldevo.dinda.said.ui.search.selection.adapter;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.ItemCategorySelectionAdapterBinding;
-import com.seldevo.dinda.said.ui.common.DataBoundListAdapter;
 
 import java.util.Arrays;
 
@@ -17,57 +9,32 @@ import java.util.Arrays;
  * The wallpaper types to choose from, as rows of the category selection layout. Items are the
  * type values; names holds their display names in the same order as values.
  */
-public class WallpaperTypesSelectionAdapter extends DataBoundListAdapter<String, ItemCategorySelectionAdapterBinding> {
-
-    @Nullable
-    private final DataBindingComponent dataBindingComponent;
-
-    private final TypeClickCallback callback;
+public class WallpaperTypesSelectionAdapter extends SelectionAdapter<String, ItemCategorySelectionAdapterBinding> {
 
     private final String[] values;
 
     private final String[] names;
 
-    private final String selectedType;
-
-    public WallpaperTypesSelectionAdapter(@Nullable DataBindingComponent dataBindingComponent,
-                                          TypeClickCallback callback, String[] values, String[] names,
+    public WallpaperTypesSelectionAdapter(ClickCallback<String> callback, String[] values, String[] names,
                                           String selectedType) {
-        this.dataBindingComponent = dataBindingComponent;
-        this.callback = callback;
+        super(R.layout.item_category_selection_adapter, callback, selectedType);
         this.values = values;
         this.names = names;
-        this.selectedType = selectedType;
     }
 
     @Override
-    protected ItemCategorySelectionAdapterBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                R.layout.item_category_selection_adapter, parent, false, dataBindingComponent);
+    protected String id(String type) {
+        return type;
     }
 
     @Override
-    protected void dispatched() {
-    }
-
-    @Override
-    protected void bind(ItemCategorySelectionAdapterBinding binding, String type) {
+    protected void bindRow(ItemCategorySelectionAdapterBinding binding, String type, boolean selected) {
         binding.nameTextView.setText(names[Arrays.asList(values).indexOf(type)]);
-        binding.selectedRadioButton.setChecked(type.equals(selectedType));
-        binding.getRoot().setOnClickListener(v -> callback.onClick(type));
-    }
-
-    @Override
-    protected boolean areItemsTheSame(String oldItem, String newItem) {
-        return oldItem.equals(newItem);
+        binding.selectedRadioButton.setChecked(selected);
     }
 
     @Override
     protected boolean areContentsTheSame(String oldItem, String newItem) {
         return oldItem.equals(newItem);
-    }
-
-    public interface TypeClickCallback {
-        void onClick(String type);
     }
 }

@@ -1,93 +1,36 @@
 package com.seldevo.dinda.said.ui.search.selection.categoryselection;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.seldevo.dinda.said.R;
-import com.seldevo.dinda.said.databinding.FragmentCategorySelectionListBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
+import com.seldevo.dinda.said.ui.search.selection.SelectionListFragment;
 import com.seldevo.dinda.said.ui.search.selection.adapter.CategorySelectionAdapter;
 import com.seldevo.dinda.said.utils.Constants;
 import com.seldevo.dinda.said.viewmodel.category.CategoryViewModel;
-import com.seldevo.dinda.said.viewobject.Category;
 
 /**
  * All categories; the one in the intent (Constants.CATEGORY_ID) is marked. A tap hands the
  * category back (Constants.CATEGORY_ID, Constants.CATEGORY_NAME); a tap on the marked one hands
  * back empty values, which means any category.
  */
-public class CategorySelectionListFragment extends PSFragment {
+public class CategorySelectionListFragment extends SelectionListFragment {
 
-    //region Variables
-
-    private FragmentCategorySelectionListBinding binding;
-
-    private CategoryViewModel categoryViewModel;
-
-    private CategorySelectionAdapter adapter;
-
-    private String selectedId;
-
-    //endregion
+    public CategorySelectionListFragment() {
+        super(Constants.CATEGORY_ID, Constants.CATEGORY_NAME);
+    }
 
     //region Override Methods
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
+    protected RecyclerView.Adapter<?> createAdapter() {
+        CategoryViewModel categoryViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_category_selection_list, container, false);
-
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
-        selectedId = requireActivity().getIntent().getStringExtra(Constants.CATEGORY_ID);
-        if (selectedId == null) {
-            selectedId = "";
-        }
-
-        categoryViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
-
-        adapter = new CategorySelectionAdapter(null, this::returnCategory, selectedId);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
-
-        categoryViewModel.getCategoryListData().observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.data != null) {
-                adapter.replace(result.data);
-            }
-        });
+        CategorySelectionAdapter adapter = new CategorySelectionAdapter(
+                category -> returnChoice(category.cat_id, category.cat_name), selectedId);
+        show(adapter, categoryViewModel.getCategoryListData());
 
         categoryViewModel.setCategoryListObj(0, 0);
-    }
-
-    //endregion
-
-    //region Private Methods
-
-    private void returnCategory(Category category) {
-        boolean unselect = category.cat_id.equals(selectedId);
-
-        Intent intent = new Intent();
-        intent.putExtra(Constants.CATEGORY_ID, unselect ? "" : category.cat_id);
-        intent.putExtra(Constants.CATEGORY_NAME, unselect ? "" : category.cat_name);
-
-        requireActivity().setResult(Activity.RESULT_OK, intent);
-        requireActivity().finish();
+        return adapter;
     }
 
     //endregion
