@@ -2,16 +2,11 @@ package com.seldevo.dinda.said.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAppLoadingBinding extends ViewDataBinding {
-  @NonNull
-  public final Toolbar toolbar;
-
-  protected ActivityAppLoadingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+  protected ActivityAppLoadingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
   }
 }

@@ -3,13 +3,11 @@ package com.seldevo.dinda.said.databinding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import com.seldevo.dinda.said.R;
 
 public class ActivityAppLoadingBindingImpl extends ActivityAppLoadingBinding {
   public ActivityAppLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0, (Toolbar) root.findViewById(R.id.toolbar));
+    super(bindingComponent, root, 0);
   }
 
   @Override

@@ -4,14 +4,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentWallpaperTypesSelectionListBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  protected FragmentWallpaperTypesSelectionListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+  protected FragmentWallpaperTypesSelectionListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
   }
 }

@@ -24,9 +24,6 @@ public class Constants {
     public static final String COLOR_NAME = "color_name";
     public static final String TYPES = "types";
     public static final String KIND = "kind";
-    public static final String IS_FEATURED = "is_featured";
-    public static final String ORDER_BY = "order_by";
-    public static final String ORDER_TYPE = "order_type";
     public static final String USER_ID = "user_id";
     public static final String USER_NAME = "user_name";
     public static final String USER_EMAIL = "user_email";
@@ -53,11 +50,9 @@ public class Constants {
     public static final String PLATFORM_NAME = "android";
 
     public static final String ONE = "1";
-    public static final String ZERO = "0";
 
     public static final String ORDER_BY_LATEST = "added_date";
     public static final String ORDER_BY_TRENDING = "touch_count";
-    public static final String ORDER_BY_DOWNLOAD = "download_count";
     public static final String ORDER_BY_NAME = "wallpaper_name";
     public static final String ORDER_TYPE_DESC = "desc";
     public static final String ORDER_TYPE_ASC = "asc";

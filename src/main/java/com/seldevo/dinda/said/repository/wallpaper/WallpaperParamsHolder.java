@@ -18,11 +18,4 @@ public class WallpaperParamsHolder implements Serializable {
     public String isFeatured = "";
     public String orderBy = Constants.ORDER_BY_LATEST;
     public String orderType = Constants.ORDER_TYPE_DESC;
-
-    /**
-     * The key under which this list's rows are kept in the db.
-     */
-    public String getKey() {
-        return catId + "|" + colorId + "|" + types + "|" + kind + "|" + keyword + "|" + isFeatured + "|" + orderBy + "|" + orderType;
-    }
 }

@@ -1,47 +1,36 @@
 package com.seldevo.dinda.said.ui.user;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentPasswordChangeBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
-import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
 
 /**
  * The logged-in user's new password, typed twice. A mismatch is refused here; the server sets the
  * password otherwise, and the screen closes.
  */
-public class PasswordChangeFragment extends PSFragment {
+public class PasswordChangeFragment extends UserFragment<FragmentPasswordChangeBinding> {
 
     //region Variables
-
-    private FragmentPasswordChangeBinding binding;
-
-    private UserViewModel userViewModel;
 
     private String loginUserId;
 
     //endregion
 
-    //region Override Methods
+    //region Constructor
 
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_password_change, container, false);
-
-        return binding.getRoot();
+    public PasswordChangeFragment() {
+        super(R.layout.fragment_password_change);
     }
+
+    //endregion
+
+    //region Override Methods
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -58,29 +47,12 @@ public class PasswordChangeFragment extends PSFragment {
 
     private void initViewModels() {
 
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
-
         userViewModel.getLoginUser().observe(getViewLifecycleOwner(), userLogin ->
                 loginUserId = userLogin == null ? null : userLogin.user_id);
 
-        userViewModel.getPasswordUpdateData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null || getActivity() == null) {
-                return;
-            }
-
-            switch (result.status) {
-                case SUCCESS:
-                    Toast.makeText(getContext(), R.string.password_change__success, Toast.LENGTH_SHORT).show();
-                    getActivity().finish();
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
-            }
+        observeResult(userViewModel.getPasswordUpdateData(), data -> {
+            Toast.makeText(getContext(), R.string.password_change__success, Toast.LENGTH_SHORT).show();
+            getActivity().finish();
         });
     }
 

@@ -4,24 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentProfileEditBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
 import com.seldevo.dinda.said.utils.Constants;
 import com.seldevo.dinda.said.utils.ImageLoader;
 import com.seldevo.dinda.said.utils.Utils;
-import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
 import com.seldevo.dinda.said.viewobject.User;
 
 import java.io.File;
@@ -33,28 +27,23 @@ import java.io.OutputStream;
  * Edits the logged-in user's name, email, phone and about, saved on the server and in the db. A
  * photo picked with ACTION_GET_CONTENT is uploaded at once.
  */
-public class ProfileEditFragment extends PSFragment {
+public class ProfileEditFragment extends UserFragment<FragmentProfileEditBinding> {
 
     //region Variables
-
-    private FragmentProfileEditBinding binding;
-
-    private UserViewModel userViewModel;
 
     private User user;
 
     //endregion
 
-    //region Override Methods
+    //region Constructor
 
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_edit, container, false);
-
-        return binding.getRoot();
+    public ProfileEditFragment() {
+        super(R.layout.fragment_profile_edit);
     }
+
+    //endregion
+
+    //region Override Methods
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -98,8 +87,6 @@ public class ProfileEditFragment extends PSFragment {
 
     private void initViewModels() {
 
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
-
         userViewModel.getLoginUser().observe(getViewLifecycleOwner(), userLogin -> {
             // Only the first copy fills the form, so later updates don't overwrite what is typed.
             if (userLogin == null || userLogin.user == null || user != null) {
@@ -111,47 +98,17 @@ public class ProfileEditFragment extends PSFragment {
             ImageLoader.load(binding.profileImageView, user.user_profile_photo);
         });
 
-        userViewModel.getUpdateUserData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null || getActivity() == null) {
-                return;
-            }
-
-            switch (result.status) {
-                case SUCCESS:
-                    Toast.makeText(getContext(), R.string.profile_edit__success, Toast.LENGTH_SHORT).show();
-                    getActivity().finish();
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
-            }
+        observeResult(userViewModel.getUpdateUserData(), data -> {
+            Toast.makeText(getContext(), R.string.profile_edit__success, Toast.LENGTH_SHORT).show();
+            getActivity().finish();
         });
 
-        userViewModel.getUploadImageData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
+        observeResult(userViewModel.getUploadImageData(), uploaded -> {
+            if (uploaded != null && user != null) {
+                user.user_profile_photo = uploaded.user_profile_photo;
+                ImageLoader.load(binding.profileImageView, user.user_profile_photo);
             }
-
-            switch (result.status) {
-                case SUCCESS:
-                    if (result.data != null && user != null) {
-                        user.user_profile_photo = result.data.user_profile_photo;
-                        ImageLoader.load(binding.profileImageView, user.user_profile_photo);
-                    }
-                    Toast.makeText(getContext(), R.string.profile_edit__photo_success, Toast.LENGTH_SHORT).show();
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
-            }
+            Toast.makeText(getContext(), R.string.profile_edit__photo_success, Toast.LENGTH_SHORT).show();
         });
     }
 

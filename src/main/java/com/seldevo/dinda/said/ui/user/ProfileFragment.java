@@ -1,36 +1,26 @@
 package com.seldevo.dinda.said.ui.user;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentProfileBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
 import com.seldevo.dinda.said.utils.ImageLoader;
 import com.seldevo.dinda.said.viewmodel.point.PointViewModel;
-import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
 import com.seldevo.dinda.said.viewobject.User;
 
 /**
  * The logged-in user's profile inside MainActivity: name, email, phone, about, points and photo,
  * with the links to edit, change password, favourites, downloads, uploads, points and log out.
  */
-public class ProfileFragment extends PSFragment {
+public class ProfileFragment extends UserFragment<FragmentProfileBinding> {
 
     //region Variables
-
-    private FragmentProfileBinding binding;
-
-    private UserViewModel userViewModel;
 
     private PointViewModel pointViewModel;
 
@@ -38,16 +28,15 @@ public class ProfileFragment extends PSFragment {
 
     //endregion
 
-    //region Override Methods
+    //region Constructor
 
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
-
-        return binding.getRoot();
+    public ProfileFragment() {
+        super(R.layout.fragment_profile);
     }
+
+    //endregion
+
+    //region Override Methods
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -93,7 +82,6 @@ public class ProfileFragment extends PSFragment {
 
     private void initViewModels() {
 
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         pointViewModel = new ViewModelProvider(this, viewModelFactory).get(PointViewModel.class);
 
         userViewModel.getLoginUser().observe(getViewLifecycleOwner(), userLogin -> {
@@ -125,24 +113,9 @@ public class ProfileFragment extends PSFragment {
             }
         });
 
-        userViewModel.getLogoutData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-
-            switch (result.status) {
-                case SUCCESS:
-                    if (getActivity() instanceof MainActivity) {
-                        navigationController.navigateToUserLogin((MainActivity) getActivity());
-                    }
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
+        observeResult(userViewModel.getLogoutData(), data -> {
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToUserLogin((MainActivity) getActivity());
             }
         });
     }

@@ -1,46 +1,31 @@
 package com.seldevo.dinda.said.ui.user;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentUserLoginBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
-import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
 
 /**
  * Email and password log in. Once a login user is in the db (from here, or from registering or
  * phone login started here), MainActivity shows the profile instead and UserLoginActivity closes.
  */
-public class UserLoginFragment extends PSFragment {
+public class UserLoginFragment extends UserFragment<FragmentUserLoginBinding> {
 
-    //region Variables
+    //region Constructor
 
-    private FragmentUserLoginBinding binding;
-
-    private UserViewModel userViewModel;
+    public UserLoginFragment() {
+        super(R.layout.fragment_user_login);
+    }
 
     //endregion
 
     //region Override Methods
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, container, false);
-
-        return binding.getRoot();
-    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -86,39 +71,15 @@ public class UserLoginFragment extends PSFragment {
 
     private void initViewModels() {
 
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
-
         userViewModel.getLoginUser().observe(getViewLifecycleOwner(), userLogin -> {
-            if (userLogin == null || getActivity() == null) {
-                return;
-            }
-
-            if (getActivity() instanceof MainActivity) {
-                navigationController.navigateToProfile((MainActivity) getActivity());
-            } else {
-                getActivity().finish();
+            if (userLogin != null) {
+                navigateOrFinish(navigationController::navigateToProfile);
             }
         });
 
-        userViewModel.getUserLoginData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-
-            switch (result.status) {
-                case SUCCESS:
-                    // The login user observer above moves on once the user is stored.
-                    Toast.makeText(getContext(), R.string.login__success, Toast.LENGTH_SHORT).show();
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
-            }
-        });
+        // The login user observer above moves on once the user is stored.
+        observeResult(userViewModel.getUserLoginData(), data ->
+                Toast.makeText(getContext(), R.string.login__success, Toast.LENGTH_SHORT).show());
     }
 
     private void login() {

@@ -1,46 +1,31 @@
 package com.seldevo.dinda.said.ui.user;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentUserRegisterBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
-import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
 
 /**
  * Name, email and password for a new account. The server creates the user and mails a code; the
  * email verification screen follows.
  */
-public class UserRegisterFragment extends PSFragment {
+public class UserRegisterFragment extends UserFragment<FragmentUserRegisterBinding> {
 
-    //region Variables
+    //region Constructor
 
-    private FragmentUserRegisterBinding binding;
-
-    private UserViewModel userViewModel;
+    public UserRegisterFragment() {
+        super(R.layout.fragment_user_register);
+    }
 
     //endregion
 
     //region Override Methods
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_register, container, false);
-
-        return binding.getRoot();
-    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -59,43 +44,20 @@ public class UserRegisterFragment extends PSFragment {
 
         binding.registerButton.setOnClickListener(v -> register());
 
-        binding.loginButton.setOnClickListener(v -> {
-            if (getActivity() instanceof MainActivity) {
-                navigationController.navigateToUserLogin((MainActivity) getActivity());
-            } else if (getActivity() != null) {
-                getActivity().finish();
-            }
-        });
+        binding.loginButton.setOnClickListener(v -> navigateOrFinish(navigationController::navigateToUserLogin));
     }
 
     private void initViewModels() {
 
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
-
-        userViewModel.getRegisterUserData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null || getActivity() == null) {
+        observeResult(userViewModel.getRegisterUserData(), user -> {
+            if (user == null) {
                 return;
             }
-
-            switch (result.status) {
-                case SUCCESS:
-                    if (result.data == null) {
-                        break;
-                    }
-                    if (getActivity() instanceof MainActivity) {
-                        navigationController.navigateToVerifyEmail((MainActivity) getActivity(), result.data.user_id, result.data.user_email);
-                    } else {
-                        navigationController.navigateToVerifyEmailActivity(getActivity(), result.data.user_id, result.data.user_email);
-                        getActivity().finish();
-                    }
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
+            if (getActivity() instanceof MainActivity) {
+                navigationController.navigateToVerifyEmail((MainActivity) getActivity(), user.user_id, user.user_email);
+            } else {
+                navigationController.navigateToVerifyEmailActivity(getActivity(), user.user_id, user.user_email);
+                getActivity().finish();
             }
         });
     }

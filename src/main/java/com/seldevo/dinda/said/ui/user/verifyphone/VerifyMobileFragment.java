@@ -1,61 +1,47 @@
 package com.seldevo.dinda.said.ui.user.verifyphone;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentVerifyMobileBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
+import com.seldevo.dinda.said.ui.user.UserFragment;
 import com.seldevo.dinda.said.utils.Constants;
-import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
 
 /**
  * The code issued for the phone. The right code logs the user in. The phone and name come as
  * arguments inside MainActivity, or as the extras of VerifyMobileActivity's intent.
  */
-public class VerifyMobileFragment extends PSFragment {
+public class VerifyMobileFragment extends UserFragment<FragmentVerifyMobileBinding> {
 
     //region Variables
 
-    private FragmentVerifyMobileBinding binding;
+    private String phone;
 
-    private UserViewModel userViewModel;
+    private String name;
 
-    private String phone = "";
+    //endregion
 
-    private String name = "";
+    //region Constructor
+
+    public VerifyMobileFragment() {
+        super(R.layout.fragment_verify_mobile);
+    }
 
     //endregion
 
     //region Override Methods
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_mobile, container, false);
-
-        return binding.getRoot();
-    }
-
-    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        Bundle extras = getArguments() != null ? getArguments() : requireActivity().getIntent().getExtras();
-        if (extras != null) {
-            phone = extras.getString(Constants.USER_PHONE, "");
-            name = extras.getString(Constants.USER_NAME, "");
-        }
+        phone = extra(Constants.USER_PHONE);
+        name = extra(Constants.USER_NAME);
 
         binding.phoneTextView.setText(getString(R.string.verify__code_sent_to, phone));
 
@@ -70,40 +56,7 @@ public class VerifyMobileFragment extends PSFragment {
             userViewModel.setVerifyPhoneObj(phone, name, code);
         });
 
-        initViewModels();
-    }
-
-    //endregion
-
-    //region Private Methods
-
-    private void initViewModels() {
-
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
-
-        userViewModel.getVerifyPhoneData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null || getActivity() == null) {
-                return;
-            }
-
-            switch (result.status) {
-                case SUCCESS:
-                    Toast.makeText(getContext(), R.string.login__success, Toast.LENGTH_SHORT).show();
-                    if (getActivity() instanceof MainActivity) {
-                        navigationController.navigateToProfile((MainActivity) getActivity());
-                    } else {
-                        getActivity().finish();
-                    }
-                    break;
-
-                case ERROR:
-                    Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-                    break;
-
-                default:
-                    break;
-            }
-        });
+        observeLoggedIn(userViewModel.getVerifyPhoneData());
     }
 
     //endregion
