@@ -1,17 +1,12 @@
 package com.seldevo.dinda.said.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentPrivacyPolicyBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView privacyPolicyTextView;
-
-  protected FragmentPrivacyPolicyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView privacyPolicyTextView) {
+  protected FragmentPrivacyPolicyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.privacyPolicyTextView = privacyPolicyTextView;
   }
 }

@@ -1,15 +1,13 @@
 package com.seldevo.dinda.said.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.seldevo.dinda.said.R;
 
 public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBinding {
   public FragmentPrivacyPolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0, (TextView) root.findViewById(R.id.privacyPolicyTextView));
+    super(bindingComponent, root, 0);
   }
 
   @Override

@@ -1,72 +1,9 @@
 package com.seldevo.dinda.said.ui.privacypolicy;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.seldevo.dinda.said.R;
-import com.seldevo.dinda.said.databinding.FragmentPrivacyPolicyBinding;
-import com.seldevo.dinda.said.ui.common.PSFragment;
-import com.seldevo.dinda.said.viewmodel.aboutus.AboutUsViewModel;
-import com.seldevo.dinda.said.viewobject.common.Status;
+import com.seldevo.dinda.said.ui.privacy.PrivacyFragment;
 
 /**
- * The privacy policy text from the server's about-us data.
+ * The privacy policy screen opened from the settings: the same text as PrivacyFragment shows.
  */
-public class PrivacyPolicyFragment extends PSFragment {
-
-    //region Variables
-
-    private FragmentPrivacyPolicyBinding binding;
-
-    private AboutUsViewModel aboutUsViewModel;
-
-    //endregion
-
-    //region Override Methods
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false);
-
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
-        aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
-
-        initData();
-    }
-
-    //endregion
-
-    //region Private Methods
-
-    private void initData() {
-        aboutUsViewModel.getAboutUsData().observe(getViewLifecycleOwner(), result -> {
-            if (result == null) {
-                return;
-            }
-            if (result.data != null) {
-                binding.privacyPolicyTextView.setText(result.data.privacy_policy);
-            } else if (result.status == Status.ERROR) {
-                binding.privacyPolicyTextView.setText(result.message);
-            }
-        });
-
-        aboutUsViewModel.setAboutUsObj();
-    }
-
-    //endregion
+public class PrivacyPolicyFragment extends PrivacyFragment {
 }
