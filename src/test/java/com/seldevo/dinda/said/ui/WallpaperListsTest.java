@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldevo.dinda.said.AppTestBase;
@@ -21,6 +22,7 @@ import com.seldevo.dinda.said.ui.common.DataBoundListAdapter;
 import com.seldevo.dinda.said.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.seldevo.dinda.said.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 import com.seldevo.dinda.said.utils.Constants;
+import com.seldevo.dinda.said.viewmodel.wallpaper.latest.LatestWallpaperViewModel;
 import com.seldevo.dinda.said.viewobject.Category;
 import com.seldevo.dinda.said.viewobject.Wallpaper;
 
@@ -60,6 +62,9 @@ public class WallpaperListsTest extends AppTestBase {
             a.onOptionsItemSelected(((Toolbar) a.findViewById(R.id.toolbar)).getMenu().findItem((int) k[0]));
             await(k[1], () -> ids(content(a), R.id.recyclerView));
         }
+        LatestWallpaperViewModel latest = new ViewModelProvider(a.getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame)).get(LatestWallpaperViewModel.class);
+        waitFor("first page", () -> !latest.isLoading);
         scrollToEnd(content(a).findViewById(R.id.recyclerView));
         await("14 13 12 11 10 9 8 7 6 5 4 3 2 1", () -> ids(content(a), R.id.recyclerView));
     }

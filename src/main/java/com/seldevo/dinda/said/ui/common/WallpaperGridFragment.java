@@ -141,6 +141,7 @@ public abstract class WallpaperGridFragment<B extends ViewDataBinding> extends P
 
         wallpaperListViewModel.offset = 0;
         wallpaperListViewModel.forceEndLoading = false;
+        wallpaperListViewModel.isLoading = true;
         wallpaperListViewModel.setWallpaperListObj(LIMIT, 0);
     }
 

@@ -95,6 +95,7 @@ public class SettingsTest extends AppTestBase {
         int[] ids = {R.id.nameEditText, R.id.emailEditText, R.id.subjectEditText, R.id.phoneEditText, R.id.messageEditText};
         String[] values = {"Carol", "carol@example.com", "Hello", "+15550199", "Nice app"};
         for (int i = 0; i < ids.length; i++) {
+            ShadowToast.reset();
             a.findViewById(R.id.sendButton).performClick();
             idle();
             assertEquals("Please fill in every field", ShadowToast.getTextOfLatestToast());

@@ -63,7 +63,8 @@ public class UserWallpapersTest extends AppTestBase {
         content(main).findViewById(R.id.uploadButton).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         UploadWallpaperActivity a = Robolectric.buildActivity(UploadWallpaperActivity.class, next).setup().get();
-        waitFor("spinners", () -> count(a, R.id.categorySpinner) == 3 && count(a, R.id.colorSpinner) == 6);
+        waitFor("spinners and user", () -> count(a, R.id.categorySpinner) == 3 && count(a, R.id.colorSpinner) == 6
+                && field(a.getSupportFragmentManager().findFragmentById(R.id.content_frame), "loginUserId") != null);
 
         a.findViewById(R.id.chooseImageButton).performClick();
         Uri uri = Uri.parse("content://picker/blue.png");

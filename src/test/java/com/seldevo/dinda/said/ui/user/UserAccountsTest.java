@@ -54,6 +54,7 @@ public class UserAccountsTest extends AppTestBase {
         waitFor("points", () -> text(m, R.id.pointTextView).contains("50"));
         assertEquals("alice@example.com", text(m, R.id.emailTextView));
         assertEquals("Alice Baker", loginUser().user.user_name);
+        waitFor("main knows user", () -> field(m, "loginUser") != null);
         nav(m, R.id.nav_home);
         nav(m, R.id.nav_profile);
         assertTrue(content(m) instanceof ProfileFragment);
@@ -141,7 +142,7 @@ public class UserAccountsTest extends AppTestBase {
     public void changePasswordThenNewOneLogsIn() throws Exception {
         login("bob12345");
         PasswordChangeActivity p = Robolectric.buildActivity(PasswordChangeActivity.class).setup().get();
-        idle();
+        waitFor("user known", () -> field(content(p), "loginUserId") != null);
         type(p, R.id.passwordEditText, "new1");
         type(p, R.id.confirmPasswordEditText, "new2");
         submit(p, R.id.saveButton, "The passwords do not match");

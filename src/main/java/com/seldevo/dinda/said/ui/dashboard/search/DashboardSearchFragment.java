@@ -77,6 +77,7 @@ public class DashboardSearchFragment extends WallpaperGridFragment<FragmentDashb
 
         wallpaperViewModel.offset = 0;
         wallpaperViewModel.forceEndLoading = false;
+        wallpaperViewModel.isLoading = true;
         wallpaperViewModel.setWallpaperListObj(LIMIT, 0);
     }
 

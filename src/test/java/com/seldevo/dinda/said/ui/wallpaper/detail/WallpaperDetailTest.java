@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.net.URL;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import server.Store;
 
@@ -50,6 +51,7 @@ public class WallpaperDetailTest extends AppTestBase {
         waitFor("download counted", () -> "Downloads: 41".equals(text(a, R.id.downloadCountTextView)));
         assertEquals(41, w.download_count);
         assertEquals(1, a.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles().length);
+        waitFor("download recorded", () -> downloadedIds() != null);
         assertEquals("1", downloadedIds());
 
         a.findViewById(R.id.setWallpaperButton).performClick();
@@ -70,7 +72,7 @@ public class WallpaperDetailTest extends AppTestBase {
         onIo(() -> db.userDao().insertUserLogin(new UserLogin("2", true, u)));
         db.close();
         Activity a = open("1");
-        waitFor("detail", () -> "Favourite".equals(text(a, R.id.favouriteButton)));
+        waitFor("detail", () -> "Favourites: 1".equals(text(a, R.id.favouriteCountTextView)));
         for (String want : new String[]{"Remove from favourites|Favourites: 2", "Favourite|Favourites: 1"}) {
             a.findViewById(R.id.favouriteButton).performClick();
             waitFor(want, () -> want.equals(text(a, R.id.favouriteButton) + "|" + text(a, R.id.favouriteCountTextView)));
@@ -106,16 +108,15 @@ public class WallpaperDetailTest extends AppTestBase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static String downloadedIds() throws Exception {
-        AtomicReference<String> r = new AtomicReference<>();
+    private static String downloadedIds() {
         PSCoreDb db = db();
-        onIo(() -> {
+        String ids = CompletableFuture.supplyAsync(() -> {
             try (Cursor c = db.query("SELECT group_concat(id) FROM DownloadedWallpaper", null)) {
                 c.moveToFirst();
-                r.set(c.getString(0));
+                return c.getString(0);
             }
-        });
+        }).orTimeout(5, TimeUnit.SECONDS).join();
         db.close();
-        return r.get();
+        return ids;
     }
 }
