@@ -113,15 +113,6 @@ public class BackendServer {
         store.addRoutes(this);
     }
 
-    public static void main(String[] args) throws IOException {
-        BackendServer server = new BackendServer().start();
-        System.out.println(server.baseUrl());
-    }
-
-    public BackendServer start() throws IOException {
-        return start(0);
-    }
-
     /** Listens on port (0: any free one). */
     public BackendServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -32,7 +32,7 @@ public class Store {
     //region Data (field names are the JSON keys of the app's view objects)
 
     public static class Version {
-        public String version_no, version_force_update, version_title, version_message, version_need_clear_data;
+        public String version_no, version_force_update, version_title, version_message;
     }
 
     public static class Deleted {
@@ -57,9 +57,8 @@ public class Store {
     }
 
     public static class Wallpaper {
-        public String wallpaper_id, wallpaper_name, wallpaper_desc, image_path, video_path = "", cat_id, color_id,
-                types, kind, is_featured = "0", tags = "", credit = "", image_width, image_height, image_size,
-                added_user_id = "", added_date;
+        public String wallpaper_id, wallpaper_name, image_path, video_path = "", cat_id, color_id,
+                types, kind, is_featured = "0", added_user_id = "", added_date;
         public int point, touch_count, download_count;
     }
 
@@ -287,8 +286,6 @@ public class Store {
                 .map(c -> c.cat_name).findFirst().orElse(""));
         o.addProperty("favourite_count", favourites.values().stream().filter(l -> l.contains(w.wallpaper_id)).count());
         o.addProperty("is_favourited", favourites.getOrDefault(loginUserId, List.of()).contains(w.wallpaper_id) ? "1" : "0");
-        o.addProperty("added_user_name", users.stream().filter(u -> u.user_id.equals(w.added_user_id))
-                .map(u -> u.user_name).findFirst().orElse(""));
         return o;
     }
 
@@ -310,17 +307,11 @@ public class Store {
         Wallpaper w = new Wallpaper();
         w.wallpaper_id = String.valueOf(nextId++);
         w.wallpaper_name = name;
-        w.wallpaper_desc = r.get("wallpaper_desc");
         w.cat_id = catId;
         w.color_id = r.get("color_id");
         w.types = r.get("types");
         w.kind = r.get("kind").isEmpty() ? "free" : r.get("kind");
-        w.tags = r.get("tags");
-        w.credit = r.get("credit");
         w.point = r.num("point", 0);
-        w.image_width = r.get("image_width");
-        w.image_height = r.get("image_height");
-        w.image_size = r.get("image_size");
         w.image_path = storeFile("uploads/wallpaper_" + w.wallpaper_id, r);
         w.added_user_id = u.user_id;
         w.added_date = now();
@@ -353,7 +344,7 @@ public class Store {
         String password = r.need("user_password");
         User u = userByEmail(email);
         if (!u.password.equals(password)) throw new Refused(401, "Wrong password");
-        if (!u.verified) throw new Refused(403, "Email not verified yet");
+        // An account not verified yet gets its profile with is_verified "0": the app asks for the code.
         return view(u);
     }
 
@@ -377,8 +368,9 @@ public class Store {
     private Object profileUpdate(Req r) {
         User u = user(r.get("user_id"));
         String name = r.need("user_name");
-        String email = r.need("user_email");
-        User other = findByEmail(email);
+        // An account without email (phone login) may stay without one.
+        String email = u.user_email.isEmpty() ? r.get("user_email") : r.need("user_email");
+        User other = email.isEmpty() ? null : findByEmail(email);
         if (other != null && other != u) throw new Refused(409, "Email already registered");
         u.user_name = name;
         u.user_email = email;
@@ -432,6 +424,7 @@ public class Store {
         o.put("user_about_me", u.user_about_me);
         o.put("user_profile_photo", u.user_profile_photo);
         o.put("added_date", u.added_date);
+        o.put("is_verified", u.verified ? "1" : "0");
         return o;
     }
 

@@ -46,32 +46,6 @@ public class DataBindingUtil {
         return bind(bindingComponent, root, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tag = root.getTag();
-        int layoutId = 0;
-        if (tag instanceof String) {
-            for (DataBinderMapper mapper : mappers(root.getContext())) {
-                layoutId = mapper.getLayoutId((String) tag);
-                if (layoutId != 0) {
-                    break;
-                }
-            }
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(bindingComponent, root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
         synchronized (sBindings) {

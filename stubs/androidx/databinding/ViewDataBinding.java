@@ -5,16 +5,11 @@ package androidx.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public abstract class ViewDataBinding {
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -27,14 +22,6 @@ public abstract class ViewDataBinding {
     protected abstract void executeBindings();
 
     public void executePendingBindings() {
-        executeBindings();
-    }
-
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public void invalidateAll() {
         executeBindings();
     }
 }

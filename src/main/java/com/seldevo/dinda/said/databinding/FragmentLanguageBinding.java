@@ -17,14 +17,10 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
   @NonNull
   public final RadioGroup languageRadioGroup;
 
-  @NonNull
-  public final RadioButton spanishRadioButton;
-
-  protected FragmentLanguageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RadioButton englishRadioButton, RadioButton germanRadioButton, RadioGroup languageRadioGroup, RadioButton spanishRadioButton) {
+  protected FragmentLanguageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RadioButton englishRadioButton, RadioButton germanRadioButton, RadioGroup languageRadioGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.englishRadioButton = englishRadioButton;
     this.germanRadioButton = germanRadioButton;
     this.languageRadioGroup = languageRadioGroup;
-    this.spanishRadioButton = spanishRadioButton;
   }
 }

@@ -10,7 +10,7 @@ import com.seldevo.dinda.said.R;
 
 public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
   public FragmentLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0, (RadioButton) root.findViewById(R.id.englishRadioButton), (RadioButton) root.findViewById(R.id.germanRadioButton), (RadioGroup) root.findViewById(R.id.languageRadioGroup), (RadioButton) root.findViewById(R.id.spanishRadioButton));
+    super(bindingComponent, root, 0, (RadioButton) root.findViewById(R.id.englishRadioButton), (RadioButton) root.findViewById(R.id.germanRadioButton), (RadioGroup) root.findViewById(R.id.languageRadioGroup));
   }
 
   @Override

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 
 import com.seldevo.dinda.said.R;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -62,12 +64,8 @@ public final class ImageLoader {
         executor.execute(() -> {
             Bitmap bitmap = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                try (InputStream in = connection.getInputStream()) {
-                    bitmap = BitmapFactory.decodeStream(in);
-                } finally {
-                    connection.disconnect();
-                }
+                byte[] bytes = fetch(url);
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Exception e) {
                 Utils.psLog("Image not loaded: " + url + " " + e);
             }
@@ -83,5 +81,23 @@ public final class ImageLoader {
                 }
             });
         });
+    }
+
+    /**
+     * The bytes at url, read on the calling thread.
+     */
+    public static byte[] fetch(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        } finally {
+            connection.disconnect();
+        }
     }
 }

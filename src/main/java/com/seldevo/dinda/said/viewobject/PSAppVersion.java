@@ -21,7 +21,4 @@ public class PSAppVersion {
 
     @SerializedName("version_message")
     public String versionMessage;
-
-    @SerializedName("version_need_clear_data")
-    public String versionNeedClearData;
 }

@@ -2,6 +2,7 @@ package com.seldevo.dinda.said.viewobject;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
@@ -34,4 +35,11 @@ public class User {
 
     @SerializedName("added_date")
     public String added_date;
+
+    /**
+     * "0" while the email is not verified yet; not stored.
+     */
+    @Ignore
+    @SerializedName("is_verified")
+    public String is_verified;
 }

@@ -21,9 +21,6 @@ public class Wallpaper {
     @SerializedName("wallpaper_name")
     public String wallpaper_name;
 
-    @SerializedName("wallpaper_desc")
-    public String wallpaper_desc;
-
     @SerializedName("image_path")
     public String image_path;
 
@@ -55,28 +52,10 @@ public class Wallpaper {
     public String is_featured;
 
     /**
-     * Comma separated.
-     */
-    @SerializedName("tags")
-    public String tags;
-
-    @SerializedName("credit")
-    public String credit;
-
-    /**
      * Points a premium wallpaper costs.
      */
     @SerializedName("point")
     public int point;
-
-    @SerializedName("image_width")
-    public String image_width;
-
-    @SerializedName("image_height")
-    public String image_height;
-
-    @SerializedName("image_size")
-    public String image_size;
 
     @SerializedName("touch_count")
     public int touch_count;
@@ -92,12 +71,6 @@ public class Wallpaper {
      */
     @SerializedName("is_favourited")
     public String is_favourited;
-
-    @SerializedName("added_user_id")
-    public String added_user_id;
-
-    @SerializedName("added_user_name")
-    public String added_user_name;
 
     /**
      * "yyyy-MM-dd HH:mm:ss", so text order is time order.

@@ -1,15 +1,12 @@
 package com.seldevo.dinda.said.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +15,10 @@ import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.repository.wallpaper.WallpaperParamsHolder;
 import com.seldevo.dinda.said.ui.category.list.CategoryListActivity;
-import com.seldevo.dinda.said.ui.common.DataBoundListAdapter;
 import com.seldevo.dinda.said.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.seldevo.dinda.said.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 import com.seldevo.dinda.said.utils.Constants;
 import com.seldevo.dinda.said.viewmodel.wallpaper.latest.LatestWallpaperViewModel;
-import com.seldevo.dinda.said.viewobject.Category;
-import com.seldevo.dinda.said.viewobject.Wallpaper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,14 +32,14 @@ public class WallpaperListsTest extends AppTestBase {
     @Test
     public void dashboardShowsSectionsAndOpensListsAndDetail() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View v = content(a);
+        View v = content(a).getView();
         await("11 9 5 3 1|4 5 11 1 10 2 12 8 3 9|14 13 12 11 10 9 8 7 6 5|12 10 8 4 1|13 11 7 5 2|14 9 6 3|3 2 1",
                 () -> ids(v, R.id.featuredRecyclerView) + "|" + ids(v, R.id.trendingRecyclerView) + "|"
                         + ids(v, R.id.latestRecyclerView) + "|" + ids(v, R.id.portraitRecyclerView) + "|"
                         + ids(v, R.id.landscapeRecyclerView) + "|" + ids(v, R.id.squareRecyclerView) + "|"
                         + ids(v, R.id.categoryRecyclerView));
 
-        v.findViewById(R.id.trendingViewAllTextView).performClick();
+        click(a, R.id.trendingViewAllTextView);
         assertEquals(Constants.ORDER_BY_TRENDING, holder(next(a, WallpaperListWithFilterActivity.class)).orderBy);
         row(v, R.id.categoryRecyclerView, 0).performClick();
         assertEquals("3", holder(next(a, WallpaperListWithFilterActivity.class)).catId);
@@ -59,24 +53,24 @@ public class WallpaperListsTest extends AppTestBase {
         Object[][] kinds = {{R.id.nav_free, "14 13 7 4 3 2 1"}, {R.id.nav_premium, "8 6 5"},
                 {R.id.nav_gif, "10 9"}, {R.id.nav_live, "12 11"}, {R.id.nav_latest, "14 13 12 11 10 9 8 7 6 5"}};
         for (Object[] k : kinds) {
-            a.onOptionsItemSelected(((Toolbar) a.findViewById(R.id.toolbar)).getMenu().findItem((int) k[0]));
-            await(k[1], () -> ids(content(a), R.id.recyclerView));
+            menu(a, (int) k[0]);
+            await(k[1], () -> ids(content(a).getView(), R.id.recyclerView));
         }
         LatestWallpaperViewModel latest = new ViewModelProvider(a.getSupportFragmentManager()
                 .findFragmentById(R.id.content_frame)).get(LatestWallpaperViewModel.class);
         waitFor("first page", () -> !latest.isLoading);
-        scrollToEnd(content(a).findViewById(R.id.recyclerView));
-        await("14 13 12 11 10 9 8 7 6 5 4 3 2 1", () -> ids(content(a), R.id.recyclerView));
+        scrollToEnd(content(a).getView().findViewById(R.id.recyclerView));
+        await("14 13 12 11 10 9 8 7 6 5 4 3 2 1", () -> ids(content(a).getView(), R.id.recyclerView));
     }
 
     @Test
     public void categoryListShowsServerCountsAndOpensCategory() throws Exception {
-        View v = content(Robolectric.buildActivity(CategoryListActivity.class).setup().get());
+        View v = content(Robolectric.buildActivity(CategoryListActivity.class).setup().get()).getView();
         await("Abstract (3)|City (4)|Nature (7)|", () -> texts(v.findViewById(R.id.recyclerView)));
 
         s.state().delete("wallpaper", "14");
         CategoryListActivity a = Robolectric.buildActivity(CategoryListActivity.class).setup().get();
-        RecyclerView rv = content(a).findViewById(R.id.recyclerView);
+        RecyclerView rv = content(a).getView().findViewById(R.id.recyclerView);
         await("Abstract (3)|City (4)|Nature (6)|", () -> texts(rv));
         rv.getChildAt(2).performClick();
         Intent i = next(a, WallpaperListWithFilterActivity.class);
@@ -91,12 +85,12 @@ public class WallpaperListsTest extends AppTestBase {
         h.orderBy = Constants.ORDER_BY_TRENDING;
         AppCompatActivity a = open(h, "Nature");
         assertEquals("Nature", a.getSupportActionBar().getTitle());
-        await("11 1 2 12 3 14 13", () -> ids(content(a), R.id.recyclerView));
+        await("11 1 2 12 3 14 13", () -> ids(content(a).getView(), R.id.recyclerView));
 
         h = new WallpaperParamsHolder();
         h.orderBy = Constants.ORDER_BY_NAME;
         h.orderType = Constants.ORDER_TYPE_ASC;
-        View v = content(open(h, "All"));
+        View v = content(open(h, "All")).getView();
         await("10 2 7 12 3 9 4 11 1 8", () -> ids(v, R.id.recyclerView));
         scrollToEnd(v.findViewById(R.id.recyclerView));
         await("10 2 7 12 3 9 4 11 1 8 5 13 14 6", () -> ids(v, R.id.recyclerView));
@@ -106,16 +100,6 @@ public class WallpaperListsTest extends AppTestBase {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), WallpaperListWithFilterActivity.class)
                 .putExtra(Constants.WALLPAPER_PARAMS_HOLDER, h).putExtra(Constants.WALLPAPER_LIST_TITLE, title);
         return Robolectric.buildActivity(WallpaperListWithFilterActivity.class, i).setup().get();
-    }
-
-    private static View content(AppCompatActivity a) {
-        return a.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView();
-    }
-
-    private static Intent next(Activity a, Class<?> target) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(target.getName(), i.getComponent().getClassName());
-        return i;
     }
 
     private static WallpaperParamsHolder holder(Intent i) {
@@ -129,19 +113,6 @@ public class WallpaperListsTest extends AppTestBase {
         } catch (AssertionError e) {
             assertEquals(want, got.get());
         }
-    }
-
-    /** The ids of the list's items ("" while the list is not shown yet). */
-    private static String ids(View root, int id) {
-        RecyclerView rv = root == null ? null : root.findViewById(id);
-        if (rv == null || rv.getAdapter() == null) return "";
-        DataBoundListAdapter<?, ?> adapter = (DataBoundListAdapter<?, ?>) rv.getAdapter();
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            Object o = adapter.getItem(i);
-            b.append(i == 0 ? "" : " ").append(o instanceof Wallpaper ? ((Wallpaper) o).wallpaper_id : ((Category) o).cat_id);
-        }
-        return b.toString();
     }
 
     /** The texts the rows show, as the user sees them. */
@@ -164,11 +135,5 @@ public class WallpaperListsTest extends AppTestBase {
         layout(rv);
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         layout(rv);
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
     }
 }

@@ -48,8 +48,11 @@ public class UserRepository extends PSRepository {
         return userDao.getUserLoginData();
     }
 
+    /**
+     * An account whose email is not verified yet is not kept as logged in.
+     */
     public LiveData<Resource<User>> doLogin(String email, String password) {
-        return post(psApiService.postUserLogin(email, password), this::saveLoginUser);
+        return post(psApiService.postUserLogin(email, password), user -> "0".equals(user.is_verified) ? user : saveLoginUser(user));
     }
 
     public LiveData<Resource<Boolean>> doLogout() {
@@ -57,7 +60,10 @@ public class UserRepository extends PSRepository {
         statusLiveData.setValue(Resource.loading(null));
 
         appExecutors.diskIO().execute(() -> {
-            userDao.deleteUserLogin();
+            db.runInTransaction(() -> {
+                userDao.deleteUserLogin();
+                db.wallpaperDao().deleteAllFavourites();
+            });
             statusLiveData.postValue(Resource.success(true));
         });
 

@@ -60,8 +60,6 @@ public class LanguageFragment extends PSFragment {
 
         if ("de".equals(languageCode)) {
             binding.germanRadioButton.setChecked(true);
-        } else if ("es".equals(languageCode)) {
-            binding.spanishRadioButton.setChecked(true);
         } else {
             binding.englishRadioButton.setChecked(true);
         }
@@ -69,8 +67,6 @@ public class LanguageFragment extends PSFragment {
         binding.languageRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.germanRadioButton) {
                 saveLanguage("de", "DE");
-            } else if (checkedId == R.id.spanishRadioButton) {
-                saveLanguage("es", "ES");
             } else if (checkedId == R.id.englishRadioButton) {
                 saveLanguage("en", "US");
             }

@@ -121,13 +121,13 @@ public class ProfileEditFragment extends UserFragment<FragmentProfileEditBinding
         String name = binding.nameEditText.getText().toString().trim();
         String email = binding.emailEditText.getText().toString().trim();
 
-        // Phone and about may stay empty.
+        // Phone and about may stay empty, and so may the email of an account that has none (phone login).
         if (name.isEmpty()) {
             Toast.makeText(getContext(), R.string.error_message__blank_name, Toast.LENGTH_SHORT).show();
             return;
         }
 
-        if (email.isEmpty()) {
+        if (email.isEmpty() && user.user_email != null && !user.user_email.isEmpty()) {
             Toast.makeText(getContext(), R.string.error_message__blank_email, Toast.LENGTH_SHORT).show();
             return;
         }

@@ -61,18 +61,21 @@ public class ProfileFragment extends UserFragment<FragmentProfileBinding> {
 
         binding.favouriteButton.setOnClickListener(v -> {
             if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.main__favourite));
                 navigationController.navigateToFavourite((MainActivity) getActivity());
             }
         });
 
         binding.downloadButton.setOnClickListener(v -> {
             if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.main__download));
                 navigationController.navigateToDownloaded((MainActivity) getActivity());
             }
         });
 
         binding.uploadButton.setOnClickListener(v -> {
             if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).setToolbarTitle(getString(R.string.main__upload));
                 navigationController.navigateToUploaded((MainActivity) getActivity());
             }
         });

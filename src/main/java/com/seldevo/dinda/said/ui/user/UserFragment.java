@@ -18,6 +18,7 @@ import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.ui.common.PSFragment;
 import com.seldevo.dinda.said.viewmodel.user.UserViewModel;
+import com.seldevo.dinda.said.viewobject.User;
 import com.seldevo.dinda.said.viewobject.common.Resource;
 
 /**
@@ -106,6 +107,18 @@ public abstract class UserFragment<B extends ViewDataBinding> extends PSFragment
         if (getActivity() instanceof MainActivity) {
             navigation.onChanged((MainActivity) getActivity());
         } else if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * The email verification screen for user: inside MainActivity, or in place of this screen.
+     */
+    protected void navigateToVerifyEmail(User user) {
+        if (getActivity() instanceof MainActivity) {
+            navigationController.navigateToVerifyEmail((MainActivity) getActivity(), user.user_id, user.user_email);
+        } else if (getActivity() != null) {
+            navigationController.navigateToVerifyEmailActivity(getActivity(), user.user_id, user.user_email);
             getActivity().finish();
         }
     }

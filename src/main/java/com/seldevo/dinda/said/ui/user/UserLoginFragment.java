@@ -12,7 +12,8 @@ import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentUserLoginBinding;
 
 /**
- * Email and password log in. Once a login user is in the db (from here, or from registering or
+ * Email and password log in; an account whose email is not verified yet goes on to its
+ * verification. Once a login user is in the db (from here, or from registering or
  * phone login started here), MainActivity shows the profile instead and UserLoginActivity closes.
  */
 public class UserLoginFragment extends UserFragment<FragmentUserLoginBinding> {
@@ -77,9 +78,15 @@ public class UserLoginFragment extends UserFragment<FragmentUserLoginBinding> {
             }
         });
 
-        // The login user observer above moves on once the user is stored.
-        observeResult(userViewModel.getUserLoginData(), data ->
-                Toast.makeText(getContext(), R.string.login__success, Toast.LENGTH_SHORT).show());
+        // The login user observer above moves on once the user is stored; an email not verified
+        // yet goes to its verification instead.
+        observeResult(userViewModel.getUserLoginData(), user -> {
+            if (user != null && "0".equals(user.is_verified)) {
+                navigateToVerifyEmail(user);
+            } else {
+                Toast.makeText(getContext(), R.string.login__success, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void login() {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.databinding.FragmentUserRegisterBinding;
 
@@ -50,14 +49,8 @@ public class UserRegisterFragment extends UserFragment<FragmentUserRegisterBindi
     private void initViewModels() {
 
         observeResult(userViewModel.getRegisterUserData(), user -> {
-            if (user == null) {
-                return;
-            }
-            if (getActivity() instanceof MainActivity) {
-                navigationController.navigateToVerifyEmail((MainActivity) getActivity(), user.user_id, user.user_email);
-            } else {
-                navigationController.navigateToVerifyEmailActivity(getActivity(), user.user_id, user.user_email);
-                getActivity().finish();
+            if (user != null) {
+                navigateToVerifyEmail(user);
             }
         });
     }

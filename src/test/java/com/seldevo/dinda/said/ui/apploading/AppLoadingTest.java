@@ -3,8 +3,6 @@ package com.seldevo.dinda.said.ui.apploading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.Cursor;
-
 import com.seldevo.dinda.said.AppTestBase;
 import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.db.PSCoreDb;
@@ -16,8 +14,6 @@ import org.junit.Test;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 /** Job 1: the app info's delete_history removes just those rows, then the dashboard opens. */
 public class AppLoadingTest extends AppTestBase {
@@ -35,9 +31,10 @@ public class AppLoadingTest extends AppTestBase {
 
         assertEquals(MainActivity.class.getName(), startedByLoading().getComponent().getClassName());
 
-        assertEquals("2", ids(db, "SELECT group_concat(wallpaper_id) FROM Wallpaper"));
-        assertNull(ids(db, "SELECT group_concat(id) FROM FavouriteWallpaper"));
-        assertEquals("3", ids(db, "SELECT group_concat(cat_id) FROM Category"));
+        db.close();
+        assertEquals("2", query("SELECT group_concat(wallpaper_id) FROM Wallpaper"));
+        assertNull(query("SELECT group_concat(id) FROM FavouriteWallpaper"));
+        assertEquals("3", query("SELECT group_concat(cat_id) FROM Category"));
     }
 
     @Test
@@ -46,15 +43,6 @@ public class AppLoadingTest extends AppTestBase {
             System.setProperty("ps.api.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
         }
         assertEquals(MainActivity.class.getName(), startedByLoading().getComponent().getClassName());
-    }
-
-    private static String ids(PSCoreDb db, String sql) throws Exception {
-        return CompletableFuture.supplyAsync(() -> {
-            try (Cursor c = db.query(sql, null)) {
-                c.moveToFirst();
-                return c.getString(0);
-            }
-        }).get(5, TimeUnit.SECONDS);
     }
 
     private static Wallpaper wallpaper(String id) {

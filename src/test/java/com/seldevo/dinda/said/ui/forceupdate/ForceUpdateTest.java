@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.seldevo.dinda.said.AppTestBase;
 import com.seldevo.dinda.said.MainActivity;
@@ -28,10 +27,9 @@ public class ForceUpdateTest extends AppTestBase {
         assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
 
         Activity a = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
-        assertEquals("A new version is out", ((TextView) a.findViewById(R.id.titleTextView)).getText().toString());
-        assertEquals("This version is no longer supported. Please update the app to keep using it.",
-                ((TextView) a.findViewById(R.id.messageTextView)).getText().toString());
-        a.findViewById(R.id.updateButton).performClick();
+        assertEquals("A new version is out", text(a, R.id.titleTextView));
+        assertEquals("This version is no longer supported. Please update the app to keep using it.", text(a, R.id.messageTextView));
+        click(a, R.id.updateButton);
         Intent store = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.seldevo.dinda.said", store.getDataString());

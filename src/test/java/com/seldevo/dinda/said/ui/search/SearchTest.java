@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,14 +13,12 @@ import com.seldevo.dinda.said.AppTestBase;
 import com.seldevo.dinda.said.MainActivity;
 import com.seldevo.dinda.said.R;
 import com.seldevo.dinda.said.repository.wallpaper.WallpaperParamsHolder;
-import com.seldevo.dinda.said.ui.common.DataBoundListAdapter;
 import com.seldevo.dinda.said.ui.dashboard.search.DashboardSearchActivity;
 import com.seldevo.dinda.said.ui.search.selection.categoryselection.CategorySelectionListActivity;
 import com.seldevo.dinda.said.ui.search.selection.colorselection.ColorSelectionListActivity;
 import com.seldevo.dinda.said.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
 import com.seldevo.dinda.said.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 import com.seldevo.dinda.said.utils.Constants;
-import com.seldevo.dinda.said.viewobject.Wallpaper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,59 +33,46 @@ public class SearchTest extends AppTestBase {
     public void searchRefusesEmptyAndFiltersByAllChoices() throws Exception {
         MainActivity m = Robolectric.buildActivity(MainActivity.class, startedByLoading()).setup().get();
         m.onOptionsItemSelected(new RoboMenuItem(R.id.nav_search));
-        Activity a = Robolectric.buildActivity(SearchActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
-        a.findViewById(R.id.searchButton).performClick();
+        Activity a = Robolectric.buildActivity(SearchActivity.class, next(m, SearchActivity.class)).setup().get();
+        click(a, R.id.searchButton);
         assertEquals("Enter a keyword or choose a category, colour or type", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
 
         // "blue" drops Ocean Waves (11), Nature drops Blue Skyline (7): only Blue Lake (2) matches all four.
-        ((TextView) a.findViewById(R.id.keywordEditText)).setText("blue");
+        type(a, R.id.keywordEditText, "blue");
         assertEquals("Nature", choose(a, R.id.categoryTextView, CategorySelectionListActivity.class, 2));
         assertEquals("Blue", choose(a, R.id.colorTextView, ColorSelectionListActivity.class, 1));
         assertEquals("Landscape", choose(a, R.id.typeTextView, WallpaperTypesSelectionListActivity.class, 1));
-        a.findViewById(R.id.searchButton).performClick();
-        Intent i = shadowOf(a).getNextStartedActivity();
+        click(a, R.id.searchButton);
+        Intent i = next(a, WallpaperListWithFilterActivity.class);
         WallpaperParamsHolder h = (WallpaperParamsHolder) i.getSerializableExtra(Constants.WALLPAPER_PARAMS_HOLDER);
         assertEquals("blue|1|2|landscape", h.keyword + "|" + h.catId + "|" + h.colorId + "|" + h.types);
         Activity list = Robolectric.buildActivity(WallpaperListWithFilterActivity.class, i).setup().get();
-        waitFor("filtered list", () -> "2".equals(ids(list)));
+        waitFor("filtered list", () -> "2".equals(ids(list.getWindow().getDecorView(), R.id.recyclerView)));
         idle();
-        assertEquals("2", ids(list));
+        assertEquals("2", ids(list.getWindow().getDecorView(), R.id.recyclerView));
     }
 
     @Test
     public void dashboardSearchShowsNameMatchesNewestFirst() throws Exception {
         MainActivity m = Robolectric.buildActivity(MainActivity.class, startedByLoading()).setup().get();
-        ((TextView) m.findViewById(R.id.searchEditText)).setText("waves");
-        m.findViewById(R.id.searchButton).performClick();
-        Activity a = Robolectric.buildActivity(DashboardSearchActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
-        waitFor("matches", () -> "11 8".equals(ids(a)));
+        type(m, R.id.searchEditText, "waves");
+        click(m, R.id.searchButton);
+        Activity a = Robolectric.buildActivity(DashboardSearchActivity.class, next(m, DashboardSearchActivity.class)).setup().get();
+        waitFor("matches", () -> "11 8".equals(ids(a.getWindow().getDecorView(), R.id.recyclerView)));
     }
 
     /** Taps the field, picks the row on its selection screen and hands the result back; returns what the field shows. */
     private static String choose(Activity a, int field, Class<? extends Activity> screen, int row) throws Exception {
-        a.findViewById(field).performClick();
+        click(a, field);
         ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(screen.getName(), r.intent.getComponent().getClassName());
         Activity sel = Robolectric.buildActivity(screen, r.intent).setup().get();
         RecyclerView rv = sel.findViewById(R.id.recyclerView);
         waitFor("choices", () -> rv.getAdapter().getItemCount() > row);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
+        layout(rv);
         rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         shadowOf(a).receiveResult(r.intent, shadowOf(sel).getResultCode(), shadowOf(sel).getResultIntent());
-        return ((TextView) a.findViewById(field)).getText().toString();
-    }
-
-    private static String ids(Activity a) {
-        RecyclerView rv = a.findViewById(R.id.recyclerView);
-        if (rv == null || rv.getAdapter() == null) return "";
-        DataBoundListAdapter<?, ?> adapter = (DataBoundListAdapter<?, ?>) rv.getAdapter();
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            b.append(i == 0 ? "" : " ").append(((Wallpaper) adapter.getItem(i)).wallpaper_id);
-        }
-        return b.toString();
+        return text(a, field);
     }
 }

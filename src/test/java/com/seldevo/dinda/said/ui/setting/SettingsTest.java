@@ -3,17 +3,14 @@ package com.seldevo.dinda.said.ui.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.seldevo.dinda.said.AppTestBase;
 import com.seldevo.dinda.said.MainActivity;
@@ -45,16 +42,16 @@ public class SettingsTest extends AppTestBase {
     public void entriesOpenPolicyAboutAndVersion() throws Exception {
         MainActivity a = settings();
         assertEquals("App version 1.0", text(a, R.id.appVersionTextView));
-        a.findViewById(R.id.notificationTextView).performClick();
-        assertEquals(NotificationSettingActivity.class.getName(), next(a));
-        a.findViewById(R.id.privacyPolicyTextView).performClick();
-        assertEquals(PrivacyPolicyActivity.class.getName(), next(a));
-        a.findViewById(R.id.aboutUsTextView).performClick();
+        click(a, R.id.notificationTextView);
+        next(a, NotificationSettingActivity.class);
+        click(a, R.id.privacyPolicyTextView);
+        next(a, PrivacyPolicyActivity.class);
+        click(a, R.id.aboutUsTextView);
         waitFor("about us", () -> a.findViewById(R.id.titleTextView) != null && "Wallpapers".equals(text(a, R.id.titleTextView)));
         assertEquals("support@example.com|+1 555 0100|https://example.com", text(a, R.id.emailTextView) + "|"
                 + text(a, R.id.phoneTextView) + "|" + text(a, R.id.websiteTextView));
-        a.findViewById(R.id.privacyButton).performClick();
-        assertEquals(PrivacyActivity.class.getName(), next(a));
+        click(a, R.id.privacyButton);
+        next(a, PrivacyActivity.class);
         for (Class<? extends Activity> c : new Class[]{PrivacyActivity.class, PrivacyPolicyActivity.class}) {
             Activity p = Robolectric.buildActivity(c).setup().get();
             waitFor("policy", () -> text(p, R.id.privacyPolicyTextView).startsWith(POLICY_START));
@@ -64,9 +61,9 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void languageChoiceIsSavedAndUsedByNextScreen() throws Exception {
         MainActivity a = settings();
-        a.findViewById(R.id.languageTextView).performClick();
+        click(a, R.id.languageTextView);
         idle();
-        a.findViewById(R.id.germanRadioButton).performClick();
+        click(a, R.id.germanRadioButton);
         idle();
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         assertEquals("de DE", pref.getString(Constants.LANGUAGE_CODE, "") + " " + pref.getString(Constants.LANGUAGE_COUNTRY_CODE, ""));
@@ -90,18 +87,18 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void contactRefusesEmptyFieldsAndSendsAll() throws Exception {
         MainActivity a = settings();
-        a.findViewById(R.id.contactUsTextView).performClick();
+        click(a, R.id.contactUsTextView);
         idle();
         int[] ids = {R.id.nameEditText, R.id.emailEditText, R.id.subjectEditText, R.id.phoneEditText, R.id.messageEditText};
         String[] values = {"Carol", "carol@example.com", "Hello", "+15550199", "Nice app"};
         for (int i = 0; i < ids.length; i++) {
             ShadowToast.reset();
-            a.findViewById(R.id.sendButton).performClick();
+            click(a, R.id.sendButton);
             idle();
             assertEquals("Please fill in every field", ShadowToast.getTextOfLatestToast());
-            ((TextView) a.findViewById(ids[i])).setText(values[i]);
+            type(a, ids[i], values[i]);
         }
-        a.findViewById(R.id.sendButton).performClick();
+        click(a, R.id.sendButton);
         waitFor("message", () -> s.state().contactMessages().size() == 1);
         Map<String, String> m = s.state().contactMessages().get(0);
         assertEquals("Carol carol@example.com Hello +15550199 Nice app", m.get("contact_name") + " " + m.get("contact_email")
@@ -118,7 +115,7 @@ public class SettingsTest extends AppTestBase {
         });
         waitFor("dashboard rows", () -> rows(db) > 2);
         menu(a, R.id.nav_setting);
-        a.findViewById(R.id.clearDataTextView).performClick();
+        click(a, R.id.clearDataTextView);
         waitFor("cleared", () -> "Local data cleared".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(db));
         menu(a, R.id.nav_home);
@@ -129,19 +126,6 @@ public class SettingsTest extends AppTestBase {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu(a, R.id.nav_setting);
         return a;
-    }
-
-    private static void menu(MainActivity a, int id) throws Exception {
-        a.onOptionsItemSelected(((Toolbar) a.findViewById(R.id.toolbar)).getMenu().findItem(id));
-        idle();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String next(Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** The number of rows in all of the app's tables. */

@@ -8,11 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.seldevo.dinda.said.AppTestBase;
 import com.seldevo.dinda.said.MainActivity;
@@ -41,7 +37,7 @@ public class UserAccountsTest extends AppTestBase {
     @Test
     public void loginProfileAndLogoutInMain() throws Exception {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav(m, R.id.nav_profile);
+        menu(m, R.id.nav_profile);
         assertTrue(content(m) instanceof UserLoginFragment);
         submit(m, R.id.loginButton, "Please enter your email");
         type(m, R.id.emailEditText, "alice@example.com");
@@ -55,19 +51,21 @@ public class UserAccountsTest extends AppTestBase {
         assertEquals("alice@example.com", text(m, R.id.emailTextView));
         assertEquals("Alice Baker", loginUser().user.user_name);
         waitFor("main knows user", () -> field(m, "loginUser") != null);
-        nav(m, R.id.nav_home);
-        nav(m, R.id.nav_profile);
+        menu(m, R.id.nav_home);
+        menu(m, R.id.nav_profile);
         assertTrue(content(m) instanceof ProfileFragment);
         assertOpens(m, R.id.editProfileButton, ProfileEditActivity.class);
         assertOpens(m, R.id.changePasswordButton, PasswordChangeActivity.class);
         assertOpens(m, R.id.pointButton, ClaimPointActivity.class);
         click(m, R.id.favouriteButton);
-        idle();
+        waitFor("favourites stored", () -> query("SELECT group_concat(id) FROM FavouriteWallpaper") != null);
         assertTrue(content(m) instanceof FavoriteListFragment);
-        nav(m, R.id.nav_profile);
+        assertEquals("Favourites", m.getSupportActionBar().getTitle());
+        menu(m, R.id.nav_profile);
         click(m, R.id.logoutButton);
         waitFor("login again", () -> content(m) instanceof UserLoginFragment);
         assertNull(loginUser());
+        assertNull(query("SELECT group_concat(id) FROM FavouriteWallpaper"));
     }
 
     @Test
@@ -82,10 +80,16 @@ public class UserAccountsTest extends AppTestBase {
         type(a, R.id.emailEditText, "carl@example.com");
         click(a, R.id.registerButton);
         waitFor("register done", a::isFinishing);
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(VerifyEmailActivity.class.getName(), next.getComponent().getClassName());
+        next(a, VerifyEmailActivity.class);
 
-        VerifyEmailActivity v = Robolectric.buildActivity(VerifyEmailActivity.class, next).setup().get();
+        // Left without the code: logging in leads back to the verification.
+        UserLoginActivity l = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        type(l, R.id.emailEditText, "carl@example.com");
+        type(l, R.id.passwordEditText, "pw");
+        click(l, R.id.loginButton);
+        waitFor("login done", l::isFinishing);
+        VerifyEmailActivity v = Robolectric.buildActivity(VerifyEmailActivity.class, next(l, VerifyEmailActivity.class)).setup().get();
+        assertNull(loginUser());
         idle();
         submit(v, R.id.submitButton, "Please enter the verification code");
         type(v, R.id.codeEditText, "000");
@@ -100,7 +104,7 @@ public class UserAccountsTest extends AppTestBase {
     @Test
     public void mainHostsRegisterAndPhoneLogin() throws Exception {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav(m, R.id.nav_profile);
+        menu(m, R.id.nav_profile);
         click(m, R.id.registerButton);
         idle();
         type(m, R.id.nameEditText, "Ben");
@@ -140,7 +144,7 @@ public class UserAccountsTest extends AppTestBase {
 
     @Test
     public void changePasswordThenNewOneLogsIn() throws Exception {
-        login("bob12345");
+        logIn("bob@example.com", "bob12345");
         PasswordChangeActivity p = Robolectric.buildActivity(PasswordChangeActivity.class).setup().get();
         waitFor("user known", () -> field(content(p), "loginUserId") != null);
         type(p, R.id.passwordEditText, "new1");
@@ -152,12 +156,12 @@ public class UserAccountsTest extends AppTestBase {
         PSCoreDb db = db();
         onIo(() -> db.userDao().deleteUserLogin());
         db.close();
-        login("new1");
+        logIn("bob@example.com", "new1");
     }
 
     @Test
     public void editProfileAndPhoto() throws Exception {
-        login("bob12345");
+        logIn("bob@example.com", "bob12345");
         ProfileEditActivity e = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
         waitFor("form", () -> "Bob Carter".equals(text(e, R.id.nameEditText)));
         click(e, R.id.changePhotoButton);
@@ -172,6 +176,9 @@ public class UserAccountsTest extends AppTestBase {
         type(e, R.id.nameEditText, "");
         submit(e, R.id.saveButton, "Please enter your name");
         type(e, R.id.nameEditText, "Bobby");
+        type(e, R.id.emailEditText, "alice@example.com");
+        submit(e, R.id.saveButton, "Email already registered");
+        type(e, R.id.emailEditText, "bob@example.com");
         type(e, R.id.aboutEditText, "new about");
         click(e, R.id.saveButton);
         waitFor("saved", e::isFinishing);
@@ -188,10 +195,7 @@ public class UserAccountsTest extends AppTestBase {
         type(a, R.id.nameEditText, "Dora");
         click(a, R.id.sendCodeButton);
         waitFor("code sent", a::isFinishing);
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(VerifyMobileActivity.class.getName(), next.getComponent().getClassName());
-
-        VerifyMobileActivity v = Robolectric.buildActivity(VerifyMobileActivity.class, next).setup().get();
+        VerifyMobileActivity v = Robolectric.buildActivity(VerifyMobileActivity.class, next(a, VerifyMobileActivity.class)).setup().get();
         idle();
         type(v, R.id.codeEditText, "999999");
         submit(v, R.id.submitButton, "Wrong code");
@@ -199,22 +203,13 @@ public class UserAccountsTest extends AppTestBase {
         click(v, R.id.submitButton);
         waitFor("verified", v::isFinishing);
         assertEquals("Dora", loginUser().user.user_name);
-    }
 
-    /** Picks an entry of MainActivity's toolbar menu. */
-    private static void nav(MainActivity m, int item) throws Exception {
-        idle();
-        ((Toolbar) m.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(item, 0);
-        idle();
-    }
-
-    private static void login(String password) throws Exception {
-        UserLoginActivity l = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        idle();
-        type(l, R.id.emailEditText, "bob@example.com");
-        type(l, R.id.passwordEditText, password);
-        click(l, R.id.loginButton);
-        waitFor("logged in", l::isFinishing);
+        ProfileEditActivity e = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
+        waitFor("form", () -> "Dora".equals(text(e, R.id.nameEditText)));
+        type(e, R.id.aboutEditText, "phone only");
+        click(e, R.id.saveButton);
+        waitFor("saved", e::isFinishing);
+        assertEquals("phone only", loginUser().user.user_about_me);
     }
 
     /** Clicks and waits for the toast (a refusal or a notice). */
@@ -226,23 +221,7 @@ public class UserAccountsTest extends AppTestBase {
 
     private static void assertOpens(Activity a, int button, Class<?> target) {
         click(a, button);
-        assertEquals(target.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static Fragment content(FragmentActivity a) {
-        return a.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        next(a, target);
     }
 
     private static UserLogin loginUser() throws Exception {

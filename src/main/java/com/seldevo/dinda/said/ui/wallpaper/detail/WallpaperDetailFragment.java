@@ -31,13 +31,9 @@ import com.seldevo.dinda.said.viewobject.Wallpaper;
 import com.seldevo.dinda.said.viewobject.common.Status;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -228,7 +224,7 @@ public class WallpaperDetailFragment extends PSFragment {
         fileExecutor.execute(() -> {
             boolean saved;
             try {
-                byte[] bytes = fetch(url);
+                byte[] bytes = ImageLoader.fetch(url);
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     out.write(bytes);
                 }
@@ -268,7 +264,7 @@ public class WallpaperDetailFragment extends PSFragment {
         fileExecutor.execute(() -> {
             boolean set;
             try {
-                wallpaperManager.setStream(new ByteArrayInputStream(fetch(url)));
+                wallpaperManager.setStream(new ByteArrayInputStream(ImageLoader.fetch(url)));
                 set = true;
             } catch (IOException | RuntimeException e) {
                 Utils.psLog("Wallpaper not set: " + url + " " + e);
@@ -284,21 +280,6 @@ public class WallpaperDetailFragment extends PSFragment {
                 }
             });
         });
-    }
-
-    private static byte[] fetch(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            return out.toByteArray();
-        } finally {
-            connection.disconnect();
-        }
     }
 
     //endregion

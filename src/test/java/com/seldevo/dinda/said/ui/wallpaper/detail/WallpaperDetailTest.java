@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.seldevo.dinda.said.AppTestBase;
@@ -31,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.net.URL;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import server.Store;
 
@@ -47,19 +43,19 @@ public class WallpaperDetailTest extends AppTestBase {
         assertEquals(121, w.touch_count);
         assertEquals("Category: Nature|Views: 121|Downloads: 40|Favourites: 1", counts(a));
 
-        a.findViewById(R.id.downloadButton).performClick();
+        click(a, R.id.downloadButton);
         waitFor("download counted", () -> "Downloads: 41".equals(text(a, R.id.downloadCountTextView)));
         assertEquals(41, w.download_count);
         assertEquals(1, a.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles().length);
-        waitFor("download recorded", () -> downloadedIds() != null);
-        assertEquals("1", downloadedIds());
+        waitFor("download recorded", () -> downloaded() != null);
+        assertEquals("1", downloaded());
 
-        a.findViewById(R.id.setWallpaperButton).performClick();
+        click(a, R.id.setWallpaperButton);
         waitFor("set", () -> "Wallpaper set".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(shadowOf(WallpaperManager.getInstance(a)).getBitmap(WallpaperManager.FLAG_SYSTEM));
 
-        a.findViewById(R.id.favouriteButton).performClick();
-        assertEquals(UserLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        click(a, R.id.favouriteButton);
+        next(a, UserLoginActivity.class);
         assertEquals("Favourites: 1", text(a, R.id.favouriteCountTextView));
     }
 
@@ -74,7 +70,7 @@ public class WallpaperDetailTest extends AppTestBase {
         Activity a = open("1");
         waitFor("detail", () -> "Favourites: 1".equals(text(a, R.id.favouriteCountTextView)));
         for (String want : new String[]{"Remove from favourites|Favourites: 2", "Favourite|Favourites: 1"}) {
-            a.findViewById(R.id.favouriteButton).performClick();
+            click(a, R.id.favouriteButton);
             waitFor(want, () -> want.equals(text(a, R.id.favouriteButton) + "|" + text(a, R.id.favouriteCountTextView)));
         }
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -84,9 +80,8 @@ public class WallpaperDetailTest extends AppTestBase {
     public void liveWallpaperPlaysServerVideo() throws Exception {
         Activity a = open("12");
         waitFor("play shown", () -> a.findViewById(R.id.playButton).getVisibility() == View.VISIBLE);
-        a.findViewById(R.id.playButton).performClick();
-        Intent i = shadowOf(a).getNextStartedActivity();
-        VideoView v = Robolectric.buildActivity(VideoPlayActivity.class, i).setup().get().findViewById(R.id.videoView);
+        click(a, R.id.playButton);
+        VideoView v = Robolectric.buildActivity(VideoPlayActivity.class, next(a, VideoPlayActivity.class)).setup().get().findViewById(R.id.videoView);
         String uri = shadowOf(v).getVideoURIString();
         assertEquals(s.baseUrl() + "videos/live_fire.mp4", uri);
         assertEquals(ShadowVideoView.START, shadowOf(v).getCurrentVideoState());
@@ -104,19 +99,7 @@ public class WallpaperDetailTest extends AppTestBase {
                 + text(a, R.id.downloadCountTextView) + "|" + text(a, R.id.favouriteCountTextView);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String downloadedIds() {
-        PSCoreDb db = db();
-        String ids = CompletableFuture.supplyAsync(() -> {
-            try (Cursor c = db.query("SELECT group_concat(id) FROM DownloadedWallpaper", null)) {
-                c.moveToFirst();
-                return c.getString(0);
-            }
-        }).orTimeout(5, TimeUnit.SECONDS).join();
-        db.close();
-        return ids;
+    private static String downloaded() {
+        return query("SELECT group_concat(id) FROM DownloadedWallpaper");
     }
 }
