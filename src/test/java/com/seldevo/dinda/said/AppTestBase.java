@@ -121,14 +121,15 @@ public abstract class AppTestBase {
         return result;
     }
 
-    /** Logs in through UserLoginActivity and waits until it closes. */
-    protected static void logIn(String email, String password) throws Exception {
+    /** Logs in through UserLoginActivity and waits until it closes; returns it. */
+    protected static Activity logIn(String email, String password) throws Exception {
         Activity a = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         idle();
         type(a, R.id.emailEditText, email);
         type(a, R.id.passwordEditText, password);
         click(a, R.id.loginButton);
         waitFor("login", a::isFinishing);
+        return a;
     }
 
     /** Picks an entry of MainActivity's toolbar menu. */

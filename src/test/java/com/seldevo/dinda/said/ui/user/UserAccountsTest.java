@@ -83,11 +83,7 @@ public class UserAccountsTest extends AppTestBase {
         next(a, VerifyEmailActivity.class);
 
         // Left without the code: logging in leads back to the verification.
-        UserLoginActivity l = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        type(l, R.id.emailEditText, "carl@example.com");
-        type(l, R.id.passwordEditText, "pw");
-        click(l, R.id.loginButton);
-        waitFor("login done", l::isFinishing);
+        Activity l = logIn("carl@example.com", "pw");
         VerifyEmailActivity v = Robolectric.buildActivity(VerifyEmailActivity.class, next(l, VerifyEmailActivity.class)).setup().get();
         assertNull(loginUser());
         idle();
