@@ -63,6 +63,7 @@ public class UserRepository extends PSRepository {
             db.runInTransaction(() -> {
                 userDao.deleteUserLogin();
                 db.wallpaperDao().deleteAllFavourites();
+                db.wallpaperDao().deleteAllUploaded();
             });
             statusLiveData.postValue(Resource.success(true));
         });

@@ -62,10 +62,14 @@ public class UserAccountsTest extends AppTestBase {
         assertTrue(content(m) instanceof FavoriteListFragment);
         assertEquals("Favourites", m.getSupportActionBar().getTitle());
         menu(m, R.id.nav_profile);
+        click(m, R.id.uploadButton);
+        waitFor("uploads stored", () -> query("SELECT group_concat(id) FROM UploadedWallpaper") != null);
+        menu(m, R.id.nav_profile);
         click(m, R.id.logoutButton);
         waitFor("login again", () -> content(m) instanceof UserLoginFragment);
         assertNull(loginUser());
         assertNull(query("SELECT group_concat(id) FROM FavouriteWallpaper"));
+        assertNull(query("SELECT group_concat(id) FROM UploadedWallpaper"));
     }
 
     @Test
