@@ -17,9 +17,9 @@ public interface CategoryDao {
     void insertAll(List<Category> categories);
 
     /**
-     * By name; a limit of -1 means all.
+     * By name, ignoring case as the server does; a limit of -1 means all.
      */
-    @Query("SELECT * FROM Category ORDER BY cat_name LIMIT :limit")
+    @Query("SELECT * FROM Category ORDER BY cat_name COLLATE NOCASE LIMIT :limit")
     LiveData<List<Category>> getCategories(int limit);
 
     @Query("DELETE FROM Category WHERE cat_id = :catId")
