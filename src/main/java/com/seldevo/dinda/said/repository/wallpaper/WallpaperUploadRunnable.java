@@ -2,6 +2,8 @@ package com.seldevo.dinda.said.repository.wallpaper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.seldevo.dinda.said.viewobject.common.Resource;
+
 /**
  * Holds every argument for doUploadWallpaper, so the call can be deferred and run wherever this
  * Runnable is executed.
@@ -9,70 +11,68 @@ import androidx.lifecycle.MutableLiveData;
 public final class WallpaperUploadRunnable implements Runnable {
   private final WallpaperRepository repository;
 
-  private final String arg1;
+  private final String loginUserId;
 
-  private final String arg2;
+  private final String wallpaperName;
 
-  private final String arg3;
+  private final String wallpaperDesc;
 
-  private final String arg4;
+  private final String catId;
 
-  private final String arg5;
+  private final String colorId;
 
-  private final String arg6;
+  private final String types;
 
-  private final String arg7;
+  private final String kind;
 
-  private final String arg8;
+  private final String tags;
 
-  private final String arg9;
+  private final String credit;
 
-  private final String arg10;
+  private final String point;
 
-  private final String arg11;
+  private final String imageWidth;
 
-  private final String arg12;
+  private final String imageHeight;
 
-  private final String arg13;
+  private final String imageSize;
 
-  private final String arg14;
+  private final String platformName;
 
-  private final String arg15;
+  private final String imagePath;
 
-  /**
-   * This is a raw MutableLiveData with no type check here. It is handed on unchanged as the last
-   * argument.
-   */
-  private final MutableLiveData arg16;
+  private final MutableLiveData<Resource<Boolean>> statusLiveData;
 
-  public WallpaperUploadRunnable(WallpaperRepository repository, String arg1, String arg2,
-      String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9,
-      String arg10, String arg11, String arg12, String arg13, String arg14, String arg15,
-      MutableLiveData arg16) {
+  public WallpaperUploadRunnable(WallpaperRepository repository, String loginUserId,
+      String wallpaperName, String wallpaperDesc, String catId, String colorId, String types,
+      String kind, String tags, String credit, String point, String imageWidth, String imageHeight,
+      String imageSize, String platformName, String imagePath,
+      MutableLiveData<Resource<Boolean>> statusLiveData) {
     this.repository = repository;
-    this.arg1 = arg1;
-    this.arg2 = arg2;
-    this.arg3 = arg3;
-    this.arg4 = arg4;
-    this.arg5 = arg5;
-    this.arg6 = arg6;
-    this.arg7 = arg7;
-    this.arg8 = arg8;
-    this.arg9 = arg9;
-    this.arg10 = arg10;
-    this.arg11 = arg11;
-    this.arg12 = arg12;
-    this.arg13 = arg13;
-    this.arg14 = arg14;
-    this.arg15 = arg15;
-    this.arg16 = arg16;
+    this.loginUserId = loginUserId;
+    this.wallpaperName = wallpaperName;
+    this.wallpaperDesc = wallpaperDesc;
+    this.catId = catId;
+    this.colorId = colorId;
+    this.types = types;
+    this.kind = kind;
+    this.tags = tags;
+    this.credit = credit;
+    this.point = point;
+    this.imageWidth = imageWidth;
+    this.imageHeight = imageHeight;
+    this.imageSize = imageSize;
+    this.platformName = platformName;
+    this.imagePath = imagePath;
+    this.statusLiveData = statusLiveData;
   }
 
   @Override
   public final void run() {
     // The arguments pass through in field order. All fifteen are Strings, so swapping any two
     // still compiles but sends the wrong values.
-    repository.doUploadWallpaper(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8,
-     arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
+    repository.doUploadWallpaper(loginUserId, wallpaperName, wallpaperDesc, catId, colorId, types,
+     kind, tags, credit, point, imageWidth, imageHeight, imageSize, platformName, imagePath,
+     statusLiveData);
   }
 }
