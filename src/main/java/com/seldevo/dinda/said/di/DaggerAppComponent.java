@@ -784,7 +784,7 @@ public final class DaggerAppComponent implements AppComponent {
    * copying them.
    */
   private final class PhoneLoginActivitySubcomponentImpl implements MainActivityModule_ContributePhoneLoginActivity.PhoneLoginActivitySubcomponent {
-    private Provider<PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder> phoneLoginFragmentSubcomponentBuilderProvider;
+    private Provider<PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder> phoneLoginFragmentSubcomponentBuilderProvider;
 
     private PhoneLoginActivitySubcomponentImpl(PhoneLoginActivitySubcomponentBuilder builder) {
 
@@ -796,9 +796,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PhoneLoginActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so each fragment injection seeds and builds its own
       // subcomponent and builders are never shared between fragment instances.
-      this.phoneLoginFragmentSubcomponentBuilderProvider = new Provider<PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder>() {
+      this.phoneLoginFragmentSubcomponentBuilderProvider = new Provider<PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder>() {
         @Override
-        public PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder get() {
+        public PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder get() {
           return new PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder();
         }
       };
@@ -833,11 +833,11 @@ public final class DaggerAppComponent implements AppComponent {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
-    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder extends PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder {
+    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder extends PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent.Builder {
       private PhoneLoginFragment seedInstance;
 
       @Override
-      public PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent build(){
+      public PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent build(){
         if(seedInstance == null) {
           throw new IllegalStateException(PhoneLoginFragment.class.getCanonicalName() + " must be set");
         }
@@ -853,7 +853,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The builder is accepted only to enforce the seed check in build(). Nothing from it is kept.
      */
-    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentImpl implements PhoneLoginActivityModule_CameraPhoneLoginFragment.PhoneLoginFragmentSubcomponent {
+    private final class PLAM_CPLF_PhoneLoginFragmentSubcomponentImpl implements PhoneLoginActivityModule_ContributePhoneLoginFragment.PhoneLoginFragmentSubcomponent {
       private PLAM_CPLF_PhoneLoginFragmentSubcomponentImpl(PLAM_CPLF_PhoneLoginFragmentSubcomponentBuilder builder) {
 
       }
@@ -3349,7 +3349,7 @@ public final class DaggerAppComponent implements AppComponent {
              * fragment's subcomponent. These are assigned in initialize() and are null until it
              * runs.
              */
-    private Provider<MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
+    private Provider<MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder> dashboardFragmentSubcomponentBuilderProvider;
 
     private Provider<MainModule_ContributeSearchListFragment.DashboardSearchFragmentSubcomponent.Builder> dashboardSearchFragmentSubcomponentBuilderProvider;
 
@@ -3385,7 +3385,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainModule_ContributeNotificationSettingFragment.NotificationSettingFragmentSubcomponent.Builder> notificationSettingFragmentSubcomponentBuilderProvider;
 
-    private Provider<MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
+    private Provider<MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder> aboutUsFragmentSubcomponentBuilderProvider;
 
     private Provider<MainModule_ContributePrivacyFragment.PrivacyFragmentSubcomponent.Builder> privacyFragmentSubcomponentBuilderProvider;
 
@@ -3437,9 +3437,9 @@ public final class DaggerAppComponent implements AppComponent {
                 // Each get() builds a new builder rather than reusing one, so the seed fragment
                 // stored by one injection can never carry over into the build of another. The same
                 // holds for every provider assigned below.
-                this.aboutUsFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder>() {
+                this.aboutUsFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder>() {
                     @Override
-                    public MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder get() {
+                    public MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder get() {
                         return new AboutUsFragmentSubcomponentBuilder();
                     }
                 };
@@ -3494,9 +3494,9 @@ public final class DaggerAppComponent implements AppComponent {
                         return new MM_CULF_UserLoginFragmentSubcomponentBuilder();
                     }
                 };
-                this.dashboardFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder>() {
+                this.dashboardFragmentSubcomponentBuilderProvider = new Provider<MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder>() {
                     @Override
-                    public MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder get() {
+                    public MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder get() {
                         return new DashboardFragmentSubcomponentBuilder();
                     }
                 };
@@ -4359,7 +4359,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Subcomponent for DashboardFragment. Unlike most screens, it also sets a field declared
          * on DashboardFragment itself.
          */
-        private final class DashboardFragmentSubcomponentImpl implements MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent {
+        private final class DashboardFragmentSubcomponentImpl implements MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent {
             private DashboardFragmentSubcomponentImpl(DashboardFragmentSubcomponentBuilder builder) {
             }
 
@@ -4390,11 +4390,11 @@ public final class DaggerAppComponent implements AppComponent {
          * Builder for the DashboardFragment subcomponent. The seed is required, and null is
          * refused in seedInstance.
          */
-        private final class DashboardFragmentSubcomponentBuilder extends MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent.Builder {
+        private final class DashboardFragmentSubcomponentBuilder extends MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent.Builder {
             private DashboardFragment seedInstance;
 
             @Override
-            public MainModule_ContributeDashboard1Fragment.DashboardFragmentSubcomponent build() {
+            public MainModule_ContributeDashboardFragment.DashboardFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(DashboardFragment.class.getCanonicalName() + " must be set");
                 }
@@ -4941,11 +4941,11 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class AboutUsFragmentSubcomponentBuilder extends MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent.Builder {
+    private final class AboutUsFragmentSubcomponentBuilder extends MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent.Builder {
       private AboutUsFragment seedInstance;
 
       @Override
-      public MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent build() {
+      public MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent build() {
         // Throws when build() runs before seedInstance.
         if (seedInstance == null) {
           throw new IllegalStateException(AboutUsFragment.class.getCanonicalName() + " must be set");
@@ -4959,7 +4959,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class AboutUsFragmentSubcomponentImpl implements MainModule_ContributeAboutUsFragmentFragment.AboutUsFragmentSubcomponent {
+    private final class AboutUsFragmentSubcomponentImpl implements MainModule_ContributeAboutUsFragment.AboutUsFragmentSubcomponent {
       private AboutUsFragmentSubcomponentImpl(AboutUsFragmentSubcomponentBuilder builder) {
 
       }

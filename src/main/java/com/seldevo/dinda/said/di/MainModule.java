@@ -40,7 +40,7 @@ import dagger.android.ContributesAndroidInjector;
 abstract class MainModule {
 
     @ContributesAndroidInjector
-    abstract AboutUsFragment contributeAboutUsFragmentFragment();
+    abstract AboutUsFragment contributeAboutUsFragment();
 
     @ContributesAndroidInjector
     abstract ContactUsFragment contributeContactUsFragment();
@@ -67,7 +67,7 @@ abstract class MainModule {
     abstract UserLoginFragment contributeUserLoginFragment();
 
     @ContributesAndroidInjector
-    abstract DashboardFragment contributeDashboard1Fragment();
+    abstract DashboardFragment contributeDashboardFragment();
 
     @ContributesAndroidInjector
     abstract UserForgotPasswordFragment contributeUserForgotPasswordFragment();

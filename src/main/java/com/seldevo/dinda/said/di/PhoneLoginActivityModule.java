@@ -12,5 +12,5 @@ import dagger.android.ContributesAndroidInjector;
 abstract class PhoneLoginActivityModule {
 
     @ContributesAndroidInjector
-    abstract PhoneLoginFragment cameraPhoneLoginFragment();
+    abstract PhoneLoginFragment contributePhoneLoginFragment();
 }
