@@ -34,10 +34,10 @@ public class PrivacyActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context newBase) {
         // attachBaseContext runs before onCreate, so the toolbar title and later resources are
         // read through the wrapped context.
-        SharedPreferences sharef = PreferenceManager.getDefaultSharedPreferences(newBase);
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
         // With nothing saved, the language falls back to "en" and the country code to an empty
         // string.
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, sharef.getString(Constants.LANGUAGE_CODE, "en"), sharef.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString(Constants.LANGUAGE_CODE, "en"), pref.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
     }
 
     //endregion

@@ -34,9 +34,9 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context newBase) {
         // This runs before onCreate, so the toolbar title set in initUI is already read through
         // the wrapped context.
-        SharedPreferences sharef = PreferenceManager.getDefaultSharedPreferences(newBase);
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
         // Missing preferences give the language "en" and an empty country code.
-        super.attachBaseContext(MyContextWrapper.wrap(newBase, sharef.getString(Constants.LANGUAGE_CODE, "en"), sharef.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString(Constants.LANGUAGE_CODE, "en"), pref.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
     }
 
     //endregion

@@ -11,35 +11,35 @@ import javax.inject.Provider;
  * instances must happen in the caller.
  */
 public final class DownloadCountViewModel_Factory implements Factory<DownloadCountViewModel> {
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> repositoryProvider;
 
   public DownloadCountViewModel_Factory(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+      Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public DownloadCountViewModel get() {
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(repositoryProvider);
   }
 
   public static DownloadCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+      Provider<WallpaperRepository> repositoryProvider) {
     // The repository is taken from the provider only when a view model is built, not when the
     // factory is created.
-    return new DownloadCountViewModel(dashboardRepositoryProvider.get());
+    return new DownloadCountViewModel(repositoryProvider.get());
   }
 
   public static DownloadCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new DownloadCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new DownloadCountViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Skips the provider for callers that already hold a repository.
    */
   public static DownloadCountViewModel newDownloadCountViewModel(
-      WallpaperRepository dashboardRepository) {
-    return new DownloadCountViewModel(dashboardRepository);
+      WallpaperRepository repository) {
+    return new DownloadCountViewModel(repository);
   }
 }

@@ -8,18 +8,17 @@ import javax.inject.Provider;
 
 public final class TouchCountViewModel_Factory implements Factory<TouchCountViewModel> {
   /**
-   * The field name aside, this provider is typed as WallpaperRepository, the only dependency the
-   * view model takes.
+   * This provider is typed as WallpaperRepository, the only dependency the view model takes.
    */
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> repositoryProvider;
 
-  public TouchCountViewModel_Factory(Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+  public TouchCountViewModel_Factory(Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public TouchCountViewModel get() {
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(repositoryProvider);
   }
 
   /**
@@ -27,19 +26,19 @@ public final class TouchCountViewModel_Factory implements Factory<TouchCountView
    * decides whether the repository is shared.
    */
   public static TouchCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel(dashboardRepositoryProvider.get());
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel(repositoryProvider.get());
   }
 
   public static TouchCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Skips the provider when the repository is already resolved.
    */
-  public static TouchCountViewModel newTouchCountViewModel(WallpaperRepository dashboardRepository) {
-    return new TouchCountViewModel(dashboardRepository);
+  public static TouchCountViewModel newTouchCountViewModel(WallpaperRepository repository) {
+    return new TouchCountViewModel(repository);
   }
 }
