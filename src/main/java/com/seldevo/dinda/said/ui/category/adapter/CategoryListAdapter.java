@@ -81,7 +81,7 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
     @Override
     protected boolean areItemsTheSame(Category oldItem, Category newItem) {
         // Rows are matched by cat_id alone.
-        return Objects.equals(oldItem.cat_id, newItem.cat_id) && (oldItem.cat_id.equals(newItem.cat_id));
+        return Objects.equals(oldItem.cat_id, newItem.cat_id);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
     }
 
     public interface AllWallpapersByCategoryClickCallback {
-        void onClick(Category Category);
+        void onClick(Category category);
     }
 
 

@@ -67,8 +67,8 @@ public class DashboardSearchActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityDashboardSearchBinding binding) {
-        // If the intent has no "wallpaper_name" extra, the title argument is null.
-        initToolbar(binding.toolbar, getIntent().getStringExtra("wallpaper_name"));
+        // If the intent has no wallpaper name extra, the title argument is null.
+        initToolbar(binding.toolbar, getIntent().getStringExtra(Constants.WALLPAPER_NAME));
         setupFragment(new DashboardSearchFragment());
     }
 
