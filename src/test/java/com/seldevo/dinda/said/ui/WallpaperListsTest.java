@@ -26,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Supplier;
 
-/** Jobs 3-6 against the stand-in's seed: wallpaper ids newest first unless said otherwise. */
+/**
+ * Dashboard, wallpaper kinds, categories and the filtered list against the stand-in's seed:
+ * wallpaper ids newest first unless said otherwise.
+ */
 public class WallpaperListsTest extends AppTestBase {
 
     @Test

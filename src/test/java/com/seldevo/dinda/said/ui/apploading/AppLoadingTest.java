@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.net.ServerSocket;
 import java.util.Arrays;
 
-/** Job 1: the app info's delete_history removes just those rows, then the dashboard opens. */
+/** App loading: the app info's delete_history removes just those rows, then the dashboard opens. */
 public class AppLoadingTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import com.seldevo.dinda.said.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 2: a forced newer version on the server leads to the update screen and its store intent. */
+/** A forced newer version on the server leads to the update screen and its store intent. */
 public class ForceUpdateTest extends AppTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 10 from the app's start, against the stand-in's seed. */
+/** Search and dashboard search from the app's start, against the stand-in's seed. */
 public class SearchTest extends AppTestBase {
 
     @Test

@@ -33,7 +33,10 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 24-30, reached from MainActivity's settings entry. */
+/**
+ * Settings, language, notifications, privacy, about, contact and clear data, reached from
+ * MainActivity's settings entry.
+ */
 public class SettingsTest extends AppTestBase {
 
     private static final String POLICY_START = "Privacy Policy\n\nWe collect only what the app needs";

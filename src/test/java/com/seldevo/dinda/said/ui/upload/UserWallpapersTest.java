@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.io.FileInputStream;
 import java.util.Map;
 
-/** Jobs 11, 12, 21, 22, 23 for alice (favourites 11, 4, 1; upload 13; 50 points). */
+/** Favourites, downloads, uploads and points for alice (favourites 11, 4, 1; upload 13; 50 points). */
 public class UserWallpapersTest extends AppTestBase {
 
     @Test

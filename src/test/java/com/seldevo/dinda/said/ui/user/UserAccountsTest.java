@@ -31,7 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Jobs 13-20 through the real app and the stand-in server, with the refusals of issue 9. */
+/** User accounts through the real app and the stand-in server, with the refusals they must give. */
 public class UserAccountsTest extends AppTestBase {
 
     @Test

@@ -32,7 +32,10 @@ import java.net.URL;
 
 import server.Store;
 
-/** Jobs 7 and 8 against the stand-in's seed (wallpaper 1 "Red Forest": 120 touches, 40 downloads, Alice's favourite). */
+/**
+ * Wallpaper detail and live wallpaper play against the stand-in's seed (wallpaper 1 "Red Forest":
+ * 120 touches, 40 downloads, Alice's favourite).
+ */
 public class WallpaperDetailTest extends AppTestBase {
 
     @Test
