@@ -165,36 +165,11 @@ import javax.inject.Provider;
  * and DAOs, API service, repositories, view models) and one subcomponent builder per injectable
  * activity. Fields typed as a concrete _Factory are kept as that type rather than as Provider.
  *
- * Root component: holds the app-wide providers and builds one subcomponent per activity, plus a
- * nested one per fragment hosted there.
- *
  * Unchecked and raw-type warnings are suppressed because each fragment map below needs a raw
  * Provider cast.
  *
- * Root of the object graph. Every activity and fragment subcomponent below draws its shared
- * dependencies from the three provider fields declared here.
- *
- * Root component. It holds the app-wide providers that every activity and fragment subcomponent
- * below reads through DaggerAppComponent.this.
- *
- * The raw Provider casts in the four fragment injector maps need these suppressions. Without them
- * every activity subcomponent raises unchecked and raw type warnings.
- *
- * Root component. It owns the app-wide providers and holds four activity subcomponents, each able
- * to inject exactly one fragment type. The nested classes are inner, not static, because they
- * reach these providers through DaggerAppComponent.this.
- *
- * Root component. Activity subcomponents are inner classes so they can read the application-wide
- * provider fields through DaggerAppComponent.this.
- *
- * This is the application-level component implementing AppComponent. It holds the providers that
- * the activity and fragment subcomponents nested inside it draw on.
- *
- * Subcomponent implementations and builders for the main activity's fragments. Each one
- * injects the shared view model factory, navigation, connectivity and preference dependencies.
- *
- * Root component for the app. It holds the providers that every fragment injector below reads when
- * it is called.
+ * Activity subcomponents are inner classes so they can read the application-wide provider fields
+ * through DaggerAppComponent.this.
  */
 @SuppressWarnings({
     "unchecked",
@@ -215,28 +190,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  // Both activity and fragment injections read the view-model factory from here. Whether they
-  // share one instance depends on this provider.
-  // These three providers are shared by every activity and fragment subcomponent below. Those are
-  // inner classes, so they reach the providers through this enclosing component, and each
-  // injection calls get() again.
   /**
-   * These providers are read at injection time by every nested subcomponent. Changing one here
-   * changes what all of the listed screens receive.
-   *
-         * Every activity and fragment injection below calls get() on this provider. Whether they
-         * share one factory instance depends on how the provider is bound.
-   *
-   * Preference, connectivity and view model factory providers shared by every fragment injector in
-   * this file. Each injection calls get() on them, so they must be assigned before any fragment is
-   * injected.
-   *
-     * These three providers are read through the enclosing instance by every fragment injector.
-     * They must be assigned before any inject() call runs, because calling get() on a null field
-     * throws NullPointerException.
-   *
-   * Every fragment subcomponent below reads these three providers through the enclosing instance.
-   * They must be assigned before any inject call, or get() throws a NullPointerException.
+   * Every activity and fragment injection below calls get() on this provider. Whether they share
+   * one factory instance depends on how the provider is bound.
    */
   private Provider<PSNewsViewModelFactory> pSNewsViewModelFactoryProvider;
 
@@ -415,22 +371,9 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
   }
 
-  // Collects the Application before the component is built. build() may be called without setting
-  // AppModule, but never without the Application.
-  // Application is the only required input. build() refuses to create a component without it.
   /**
-   * Collects the inputs for the component; only application(...) is required from callers.
-   *
-   * Static nested builder for the root: application is required, appModule is optional.
-   *
    * Collects the inputs for the root component. Only application is required; appModule falls back
    * to a default.
-   *
-   * Collects the Application for the root component. application() returns this builder so calls
-   * can be chained before build().
-   *
-   * Collects the inputs for the root component; build may be called only after application has
-   * been set.
    */
   private static final class Builder implements AppComponent.Builder {
     private AppModule appModule;
@@ -441,33 +384,9 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       // The Builder has no setter for appModule, so this branch always runs and every component
       // gets a default AppModule.
-      // When no module was supplied, a default AppModule is used, so callers only have to pass the
-      // application.
-      // AppModule has a no-argument constructor, so a default is made when none was supplied.
-      // If no module was supplied, a default AppModule is used, so callers may skip it.
-      // AppModule is built with no arguments, so a missing one is replaced by a default. The
-      // Application has no default and must come from application() before build().
-      // When no module has been supplied, a default AppModule is used. This check has to run
-      // before the constructor call, which receives this builder.
-      // AppModule is optional; a default instance is used when none was supplied.
-      // AppModule is optional and defaults to a new instance, but the Application must be supplied
-      // before build().
-      // Only the module may be left out: a default AppModule is created so build() still succeeds.
       if (appModule == null) {
         appModule = new AppModule();
       }
-      // Application is the one input with no default. Building without it throws
-      // IllegalStateException naming android.app.Application, before any provider is created.
-      // This check runs after the default module is filled in, so a missing application still
-      // fails even though appModule is now set.
-      // Application has no default, so build() throws IllegalStateException rather than building a
-      // component without it.
-      // A component without the Application cannot be built. build() fails here instead of later
-      // during injection.
-      // A missing application is reported here as an IllegalStateException naming the class.
-      // Otherwise it would only surface later as a null during injection.
-      // Application is mandatory, so build fails at once instead of producing a component without
-      // it.
       // Application has no default. build() fails with IllegalStateException when application()
       // was never called.
       if (application == null) {
@@ -476,31 +395,13 @@ public final class DaggerAppComponent implements AppComponent {
       // The builder passes itself so the constructor can read the module and application. Each
       // build() call yields a separate component with its own providers, so objects held by one
       // graph are not shared with another.
-      // The builder is handed over whole, and the component reads the module and application from
-      // it.
       return new DaggerAppComponent(this);
     }
 
     @Override
     public DaggerAppComponent.Builder application(Application application) {
-      // A null is rejected here with a NullPointerException, so the failure points at the caller
-      // that passed it rather than surfacing later in build(). Calling this again replaces the
-      // earlier value.
-      // A null application throws here instead of reaching build().
-      // A null argument fails here through checkNotNull, before build() is reached. It returns
-      // this so calls can be chained.
-      // A null application is rejected at the setter, so the later null check in build() only
-      // catches a setter that was never called.
-      // Preconditions.checkNotNull rejects null here with a NullPointerException. Because of that,
-      // build() only sees a null Application when application() was never called.
       // A null application is rejected at the setter with a NullPointerException. That leaves
       // build() only the case where the setter was never called.
-      // Null is rejected here with NullPointerException, so the check in build only catches a
-      // builder whose application was never set.
-      // Null is rejected here with a NullPointerException, so the check in build() only catches an
-      // application that was never set.
-      // Null is rejected at the setter, so the build() check only catches a setter that was never
-      // called.
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
@@ -3310,8 +3211,6 @@ public final class DaggerAppComponent implements AppComponent {
     public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent build() {
       // seedInstance must be called before build(). A null seed is already refused in
       // seedInstance, so this only catches a missing call.
-      // seedInstance must be called before build(). An unseeded builder throws here instead of
-      // producing a subcomponent with no activity.
       if (seedInstance == null) {
         throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
       }
@@ -3321,7 +3220,6 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(MainActivity instance) {
       // Rejects null at once, so a bad seed fails where it is passed rather than later in build().
-      // A null activity fails here, at seeding time.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
@@ -3330,18 +3228,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent for one MainActivity. It holds one builder provider per fragment type that can be
    * injected while MainActivity is the host.
    *
-         * This is the subcomponent for MainActivity. It is an inner class, so it and the fragment
-         * subcomponents nested in it read the outer component's providers directly, for example
-         * pSNewsViewModelFactoryProvider. Nothing is passed through constructors.
-   *
-   * Scope that owns the per-fragment builders and injectors below. They are inner, non-static
-   * classes so each one can read the provider fields of the enclosing DaggerAppComponent.
-   *
-     * This is a non-static inner class, so it and its nested classes reach the root component's
-     * provider fields rather than keeping their own copies.
-   *
-   * Holds one builder and impl pair per fragment type. Each pair keeps the same rules: seed before
-   * build, null refused in seedInstance, and injection of the same four members.
+   * This is a non-static inner class, so it and its nested classes reach the root component's
+   * provider fields rather than keeping their own copies.
    */
   private final class MainActivitySubcomponentImpl implements MainActivityModule_ContributeMainActivity.MainActivitySubcomponent {
             /**
