@@ -35,10 +35,8 @@ public class AppLoadingActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityAppLoadingBinding binding) {
 
-        AppLoadingFragment appLoadingFragment = new AppLoadingFragment();
-
         // Setup Fragment
-        setupFragment(appLoadingFragment);
+        setupFragment(new AppLoadingFragment());
 
     }
 }

@@ -46,13 +46,13 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
         // does not capture one, so a recycled row reports the category it currently shows.
         binding.getRoot()
                 .setOnClickListener(v -> {
-                    Category allWallpaperByCategory = binding.getAllWallpaperByCategory();
+                    Category category = binding.getAllWallpaperByCategory();
 
                     // A tap on a row with no item bound yet, or while no callback is set, does
                     // nothing.
-                    if (allWallpaperByCategory != null && callback != null) {
+                    if (category != null && callback != null) {
 
-                        callback.onClick(allWallpaperByCategory);
+                        callback.onClick(category);
                     }
                 });
 
@@ -68,13 +68,13 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
     }
 
     @Override
-    protected void bind(ItemCategoryListAdapterBinding binding, Category allWallpaperByCategory) {
+    protected void bind(ItemCategoryListAdapterBinding binding, Category category) {
         // A null item skips binding, so the row keeps whatever it showed before.
-        if (allWallpaperByCategory != null) {
-            binding.setAllWallpaperByCategory(allWallpaperByCategory);
+        if (category != null) {
+            binding.setAllWallpaperByCategory(category);
             // The format string gets the image count first and the name second. The placeholders
             // in category__wallpaperCount must follow that order.
-            binding.categoryNameTextView.setText(binding.getRoot().getContext().getString(R.string.category__wallpaperCount, allWallpaperByCategory.image_count, allWallpaperByCategory.cat_name));
+            binding.categoryNameTextView.setText(binding.getRoot().getContext().getString(R.string.category__wallpaperCount, category.image_count, category.cat_name));
         }
     }
 

@@ -42,9 +42,7 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
     @Override
     protected void attachBaseContext(final Context newBase) {
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
-        final Context context = MyContextWrapper.wrap(newBase, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true);
-
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -68,10 +66,8 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
         // init toolbar
         initToolbar(binding.toolbar, getString(R.string.verify_email__title));
 
-        VerifyEmailFragment fragment = new VerifyEmailFragment();
-
         // set default fragment
-        setupFragment(fragment);
+        setupFragment(new VerifyEmailFragment());
     }
     //endregion
 }

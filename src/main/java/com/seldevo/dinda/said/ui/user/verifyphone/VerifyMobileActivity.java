@@ -35,9 +35,7 @@ public class VerifyMobileActivity extends PSAppCompactActivity {
     @Override
     protected void attachBaseContext(final Context newBase) {
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
-        final Context context = MyContextWrapper.wrap(newBase, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true);
-
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
     }
 
     private void initUI(ActivityVerifyMobileBinding binding) {
@@ -45,9 +43,7 @@ public class VerifyMobileActivity extends PSAppCompactActivity {
         // init toolbar
         initToolbar(binding.toolbar, getResources().getString(R.string.verify_phone__title));
 
-        VerifyMobileFragment fragment = new VerifyMobileFragment();
-
         // set default activity fragment
-        setupFragment(fragment);
+        setupFragment(new VerifyMobileFragment());
     }
 }

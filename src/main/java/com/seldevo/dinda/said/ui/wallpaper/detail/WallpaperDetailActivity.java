@@ -41,9 +41,7 @@ public class WallpaperDetailActivity extends PSAppCompactActivity implements UCr
     @Override
     protected void attachBaseContext(final Context newBase) {
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
-        final Context context = MyContextWrapper.wrap(newBase, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true);
-
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -63,9 +61,8 @@ public class WallpaperDetailActivity extends PSAppCompactActivity implements UCr
 
     private void initUI(ActivityWallpaperDetailBinding binding) {
         // No toolbar is initialised on this screen. The fragment is the only content set up.
-        WallpaperDetailFragment fragment = new WallpaperDetailFragment();
         // set default activity fragment
-        setupFragment(fragment);
+        setupFragment(new WallpaperDetailFragment());
     }
 
     //endregion
